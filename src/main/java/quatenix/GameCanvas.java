@@ -616,7 +616,7 @@ switch(iHelp_Count)
     String Help_Text4[]={ "Pass blue",
                               "gates", 
                               "on the",
-                              "left"};
+                              "right"};
     g.setColor(0 ,0,0);
     for(int i=0;i<4;i++)g.drawString(Help_Text4[i],(iWidth_Sub-55) ,iHeight_Sub-20+i*18 ,20);
     Eight_Write_Text("+1000",iWidth_Sub+30,iHeight_Sub-15,g,17,0x0000FF,0xffffff);
