@@ -284,6 +284,7 @@ public class nLI {
                     aIT = 3;
                     aID = 272;
                     aIX = -2;
+                    break;
                     
                 case 43:
                     // The only aIT 5 row of this table. Its aIX is 0.
@@ -564,6 +565,7 @@ public class nLI {
                     aIT = 3;
                     aID = 235;
                     aIX = -3;
+                    break;
                     
                 case 43:
                     aIT = 2;
@@ -871,6 +873,7 @@ public class nLI {
                     aIT = 2;
                     aID = 217;
                     aIX = 2;
+                    break;
                     
                 case 43:
                     aIT = 3;
@@ -1210,6 +1213,7 @@ public class nLI {
                     aIT = 2;
                     aID = 210;
                     aIX = 6;
+                    break;
                     
                 case 43:
                     aIT = 3;
@@ -1580,6 +1584,7 @@ public class nLI {
                     aIT = 3;
                     aID = 199;
                     aIX = -6;
+                    break;
                     
                 case 43:
                     aIT = 2;
@@ -1676,6 +1681,7 @@ public class nLI {
                     aIT = 2;
                     aID = 266;
                     aIX = 3;
+                    break;
                     
                 case 59:
                     aIT = 3;
