@@ -1,0 +1,20 @@
+package quatenix;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class GateTest
+{
+    @Test
+    public void aRedGatePassedOnItsLeftGivesAThousand()
+    {
+        GameCanvas canvas = Phone.menu();
+        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
+        nLGame game = Phone.go(canvas);
+        Phone.press('4', '2', '2', '2', '2');
+        // stage 1 opens with a red gate on lane 1
+        Phone.waitFor(() -> game.flag.iPassLen > 20);
+        assertEquals(1000, canvas.iScore[0]);
+    }
+}

@@ -1,0 +1,40 @@
+package quatenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+public class PauseMenuTest
+{
+    @Test
+    public void pauseAndTheInGameMenuContinueSoundMainMenuAndExit()
+    {
+        GameCanvas canvas = Phone.menu();
+        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
+        nLGame game = Phone.go(canvas);
+        Phone.press('#');
+        Phone.waitFor(() -> game.Start_State == 5);
+        assertEquals("P A U S E\n", Phone.screen(canvas).text());
+        Phone.press('#');
+        Phone.waitFor(() -> game.Start_State == 1);
+        Phone.press(Phone.SOFT_LEFT);
+        Phone.waitFor(() -> game.Start_State == 6);
+        assertEquals("1. CONTINUE \n2. SOUND    \n3. MAIN MENU\n4. EXIT    \nON\n", Phone.screen(canvas).text());
+        Phone.press('2');
+        Phone.waitFor(() -> canvas.iSound_Flag == 0);
+        nLRms stored = new nLRms();
+        stored.check();
+        assertEquals(0, stored.iSound);
+        Phone.press('1');
+        Phone.waitFor(() -> game.Start_State == 1);
+        Phone.press('*', '3');
+        Phone.waitFor(() -> GameCanvas.iGame_State == canvas.GAME_MENU);
+        assertNull(canvas.game);
+        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
+        Phone.go(canvas);
+        Phone.press('*', '4');
+        Phone.waitFor(() -> MIDletBridge.getMIDletContext().isLauncher());
+    }
+}
