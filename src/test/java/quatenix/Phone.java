@@ -19,7 +19,7 @@ import static org.junit.Assert.fail;
  */
 class Phone extends Graphics
 {
-    static final int SOFT_LEFT = -6, SOFT_RIGHT = -7, UP = -1, DOWN = -2;
+    static final int SOFT_LEFT = -6, UP = -1, DOWN = -2;
 
     final List<Object> drawn = new ArrayList<Object>();
 
@@ -64,10 +64,15 @@ class Phone extends Graphics
         fail("key " + key + " not taken");
     }
 
-    /** Starts the game, skips the logo and the title with a key and returns in the main menu. */
+    /** Starts the game and goes to the main menu. */
     static GameCanvas menu()
     {
-        GameCanvas canvas = start();
+        return menu(start());
+    }
+
+    /** Skips the logo with a key, and the title with another. */
+    static GameCanvas menu(GameCanvas canvas)
+    {
         pressUntil('5', () -> GameCanvas.iGame_State != canvas.START_INTRO1);
         pressUntil('5', () -> GameCanvas.iGame_State == canvas.GAME_MENU);
         return canvas;
@@ -90,14 +95,11 @@ class Phone extends Graphics
                 ? canvas.game : null);
     }
 
-    /** Starts the MIDlet again in the same phone, with the same record store. */
+    /** Starts the MIDlet again in the same phone, with the same record store, and goes to the menu. */
     static GameCanvas restart(GameCanvas old)
     {
         ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
-        GameCanvas canvas = waitFor(() -> canvas() != old ? canvas() : null);
-        pressUntil('5', () -> GameCanvas.iGame_State != canvas.START_INTRO1);
-        pressUntil('5', () -> GameCanvas.iGame_State == canvas.GAME_MENU);
-        return canvas;
+        return menu(waitFor(() -> canvas() != old ? canvas() : null));
     }
 
     /** Waits until the condition holds (true or non-null), for at most five minutes. */
@@ -117,7 +119,7 @@ class Phone extends Graphics
 
     /**
      * Rides the stage as a player does, to its end: top speed, past each red gate on its left and
-     * each blue gate on its right, around the ramps, as the gates come down the course.
+     * each blue gate on its right as the gates come down the course; a ramp met is jumped.
      */
     static void ride(GameCanvas canvas)
     {
