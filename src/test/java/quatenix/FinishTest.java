@@ -12,8 +12,7 @@ public class FinishTest
     {
         GameCanvas canvas = Phone.menu();
         Phone.fast(canvas);
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        nLGame game = Phone.go(canvas);
+        nLGame game = Phone.newRun(canvas);
         Phone.ride(canvas);
         assertEquals(2, game.Start_State);
         int score = canvas.iScore[0], timeLeft = game.iLTR;

@@ -10,8 +10,7 @@ public class GateTest
     public void aRedGatePassedOnItsLeftGivesAThousand()
     {
         GameCanvas canvas = Phone.menu();
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        nLGame game = Phone.go(canvas);
+        nLGame game = Phone.newRun(canvas);
         Phone.press('4', '2', '2', '2', '2');
         // stage 1 opens with a red gate on lane 1
         Phone.waitFor(() -> game.flag.iPassLen > 20);

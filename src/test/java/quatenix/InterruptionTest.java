@@ -14,8 +14,7 @@ public class InterruptionTest
     public void aRidePausedWhenThePhoneHidesItResumesOnAKey()
     {
         GameCanvas canvas = Phone.menu();
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        nLGame game = Phone.go(canvas);
+        nLGame game = Phone.newRun(canvas);
         Phone.press('#');
         Phone.waitFor(() -> game.Start_State == 5);
         // a call comes in, then the phone shows the game again

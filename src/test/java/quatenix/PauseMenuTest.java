@@ -12,8 +12,7 @@ public class PauseMenuTest
     public void pauseAndTheInGameMenuContinueSoundMainMenuAndExit()
     {
         GameCanvas canvas = Phone.menu();
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        nLGame game = Phone.go(canvas);
+        nLGame game = Phone.newRun(canvas);
         Phone.press('#');
         Phone.waitFor(() -> game.Start_State == 5);
         assertEquals("P A U S E\n", Phone.screen(canvas).text());
@@ -32,8 +31,7 @@ public class PauseMenuTest
         Phone.press('*', '3');
         Phone.waitFor(() -> GameCanvas.iGame_State == canvas.GAME_MENU);
         assertNull(canvas.game);
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        Phone.go(canvas);
+        Phone.newRun(canvas);
         Phone.press('*', '4');
         Phone.waitFor(() -> MIDletBridge.getMIDletContext().isLauncher());
     }

@@ -95,6 +95,13 @@ class Phone extends Graphics
                 ? canvas.game : null);
     }
 
+    /** New Run from the main menu, up to the ride. */
+    static nLGame newRun(GameCanvas canvas)
+    {
+        pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
+        return go(canvas);
+    }
+
     /** Starts the MIDlet again in the same phone, with the same record store, and goes to the menu. */
     static GameCanvas restart(GameCanvas old)
     {

@@ -10,8 +10,7 @@ public class RidingTest
     public void steerRideStraightSpeedUpToFiveAndDownToOne()
     {
         GameCanvas canvas = Phone.menu();
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        nLGame game = Phone.go(canvas);
+        nLGame game = Phone.newRun(canvas);
         int time = game.iLTR;
         Phone.press('4');
         Phone.waitFor(() -> game.iCx <= -3);

@@ -12,8 +12,7 @@ public class SaveResumeTest
     {
         GameCanvas canvas = Phone.menu();
         Phone.fast(canvas);
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        nLGame game = Phone.go(canvas);
+        nLGame game = Phone.newRun(canvas);
         Phone.ride(canvas);
         Phone.waitFor(() -> game.Start_State == 4);
         int score = canvas.iScore[0];

@@ -12,8 +12,7 @@ public class TimesUpTest
     {
         GameCanvas canvas = Phone.menu();
         Phone.fast(canvas);
-        Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_STAGE_VIEW);
-        nLGame game = Phone.go(canvas);
+        nLGame game = Phone.newRun(canvas);
         Phone.waitFor(() -> game.Start_State == 3);
         assertEquals("Game Over\n1. TRY AGAIN\n2. MAIN MENU\n", Phone.screen(canvas).text());
         Phone.pressUntil('1', () -> GameCanvas.iGame_State == canvas.GAME_IMAGE_LOADING);
