@@ -502,7 +502,7 @@ private void drawStageView(Graphics g)
 		 case 2:
 		 String Stage_View3[]={
                                "THE GORGE",
-                               "280m",
+                               "276m",
                                "67"};
          for(int i=0;i<Stage_View3.length;i++)Eight_Write_Text(Stage_View3[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,20,0x000000,-1);
 		 break;
