@@ -297,7 +297,6 @@ public void run()
         if(game != null)
 		game.enRideState=5;
         iFlag=1;
-        iFlag_public=1;
         if(iImage_Repaint_Flag!=1)
         {
         iImage_Repaint_Flag   =1;
@@ -308,7 +307,8 @@ public void run()
     public void hideNotify() 
     {
         // State is saved only on the first hide after a show, so repeated hides do not overwrite
-        // the saved state with GAME_PAUSE. showNotify re-arms both flags.
+        // the saved state with GAME_PAUSE. showNotify re-arms iFlag; a key that leaves the pause
+        // re-arms iFlag_public, so iStage_public keeps the screen left on the first hide.
         if(iFlag_public==1)
         {
             iStage_public = iGame_State;
@@ -827,7 +827,8 @@ private void drawGamequestion(Graphics g)
             // Resume the screen saved on hide. If that saved value was itself GAME_PAUSE, fall
             // back to the other saved copy.
             if(iGame_State != iState)iGame_State = iState;
-            else {iGame_State = iStage_public;iFlag_public=1;}
+            else iGame_State = iStage_public;
+            iFlag_public=1;
             if(game!=null && game.Start_State==5)
             game.Start_State = game.iState_Before;
         break;

@@ -26,5 +26,13 @@ public class InterruptionTest
         assertEquals("P A U S E\n", Phone.screen(canvas).text());
         Phone.press('0');
         Phone.waitFor(() -> GameCanvas.iGame_State == canvas.GAME_PLAY && game.Start_State == 1);
+        // two calls in a row, before any key: the key still returns to the ride
+        for (int call = 0; call < 2; call++) {
+            display.setCurrent(new Form("Call"));
+            Phone.waitFor(() -> GameCanvas.iGame_State == canvas.GAME_PAUSE && canvas.iFlag == 0);
+            display.setCurrent(canvas);
+            Phone.waitFor(() -> canvas.iFlag == 1);
+        }
+        Phone.pressUntil('0', () -> GameCanvas.iGame_State == canvas.GAME_PLAY);
     }
 }
