@@ -790,7 +790,7 @@ public class nLGame{
                 break;
 
 		    case 2:
-                g.drawImage( imgUser[ iL % 1 ], iCalcX, iCalcY, 33 );
+                g.drawImage( imgUser[ iL ], iCalcX, iCalcY, 33 );
 
                	if(iL == 0){
                		iC = 0;
