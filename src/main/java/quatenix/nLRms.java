@@ -167,6 +167,7 @@ public class nLRms {
 
 				}
 
+				recordStore.closeRecordStore();
 			}
 		} catch (Exception re) {
 

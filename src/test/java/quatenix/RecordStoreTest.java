@@ -36,7 +36,7 @@ public class RecordStoreTest
                 rms.iStage + " " + rms.iSound + " " + rms.iJinDong + " " + rms.iSp + " " + Arrays.toString(rms.iScore)
                 + " " + Arrays.toString(rms.iTime) + " " + rms.iCflag + " " + Arrays.toString(rms.iLScore) + " "
                 + Arrays.toString(rms.iLTime));
-        store.setRecord(1, record(defaults), 0, 108);
+        RecordStore.openRecordStore("snowXT", false).setRecord(1, record(defaults), 0, 108);
         rms.save();
         assertArrayEquals(record(values), RecordStore.openRecordStore("snowXT", false).getRecord(1));
     }
