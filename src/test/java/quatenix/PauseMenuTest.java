@@ -3,6 +3,9 @@ package quatenix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
@@ -23,9 +26,15 @@ public class PauseMenuTest
         assertEquals("1. CONTINUE \n2. SOUND    \n3. MAIN MENU\n4. EXIT    \nON\n", Phone.screen(canvas).text());
         Phone.press('2');
         Phone.waitFor(() -> canvas.iSound_Flag == 0);
-        nLRms stored = new nLRms();
-        stored.check();
-        assertEquals(0, stored.iSound);
+        // the key thread writes the record after it sets the flag; the game may close the store between
+        // this open and the read
+        Phone.waitFor(() -> {
+            try {
+                return RecordStore.openRecordStore("snowXT", false).getRecord(1)[7] == 0;
+            } catch (RecordStoreException closed) {
+                return false;
+            }
+        });
         Phone.press('1');
         Phone.waitFor(() -> game.Start_State == 1);
         Phone.press('*', '3');
