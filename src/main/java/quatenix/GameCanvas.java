@@ -45,7 +45,7 @@ implements Runnable
      * reuses it must reset it, and local loop variables named i shadow it.
      */
     private int i;
-    int iDelay_Time=200,iKey_temp=1;
+    int iDelay_Time=200,iMenu_Cursor=1;
     int iHelp_Count = 1,iHelp_Image_Move=2,iHelp_Image_XPos,iHelp_Image_YPos;
     int iDraw_Delay=0,iGage_State=0,iHeight_Sub,iWidth_Sub;
     private Command cmdMenu,cmdNext,cmdSelect,cmdNull,cmdPause,cmdGame,cmdPa;
@@ -58,8 +58,8 @@ implements Runnable
     Image imgBg =null;
 	int tt;
     Image [] Help_Image =null;
-    int iState=0,iStage_public=0,iFlag_public=1,iFlag=1;
-    private int iYYY=0;
+    int iState=0,iState_public=0,iFlag_public=1,iFlag=1;
+    private int iKey_Wait=0;
 	int iScrol=0,iKey_Speed=0;
 
 
@@ -76,7 +76,7 @@ implements Runnable
         System.gc();
         try { imgBg= Image.createImage("/bg.png"); } catch (Exception e1) { e1.toString(); }
         iSound_Flag = rms.iSound;
-        bVib = rms.iJinDong;
+        bVib = rms.iVibration;
         iGame_Speed = rms.iSp;
         // The stored speed is mapped back to the option index. Any other stored value leaves
         // iKey_Speed at 0, and the options screen then resets the speed to 125.
@@ -157,7 +157,7 @@ public byte[] convertHexToBinary(String hexData) throws Exception
         iHelp_Image_YPos = 45;
         iHelp_Image_Move=2;
         iHelp_Count=1;
-        iKey_temp=0;
+        iMenu_Cursor=0;
     }
 public void Start_Loading_Image()
 {
@@ -221,24 +221,24 @@ public void run()
                 if(i==9)
                 {
                     iDelay_Time=50;
-                    iKey_temp=1;
+                    iMenu_Cursor=1;
                 }
 				else i++;
 				}
                 break;
     			case GAME_MENU:
-				iYYY++;
+				iKey_Wait++;
 				break;
     			case GAME_HELP:
                 Help_Run_SumX_Y();
-				iYYY++;
+				iKey_Wait++;
 				break;
                 case GAME_QUESTION:
                 break;
                     case GAME_OPTION:
                 break;
 				case GAME_STAGE_VIEW:
-				iYYY++;
+				iKey_Wait++;
                 break;
 				case GAME_PLAY:
 				game.run();
@@ -308,10 +308,10 @@ public void run()
     {
         // State is saved only on the first hide after a show, so repeated hides do not overwrite
         // the saved state with GAME_PAUSE. showNotify re-arms iFlag; a key that leaves the pause
-        // re-arms iFlag_public, so iStage_public keeps the screen left on the first hide.
+        // re-arms iFlag_public, so iState_public keeps the screen left on the first hide.
         if(iFlag_public==1)
         {
-            iStage_public = iGame_State;
+            iState_public = iGame_State;
             iFlag_public=0;
         }
         if(iFlag==1)
@@ -426,7 +426,7 @@ private void Help_Run_SumX_Y()
             Ending(g);
             break;
 			case GAME_R_SCORE:
-            Lager_Score(g);
+            drawHighScores(g);
             break; 
             case GAME_PAUSE:
             Eight_Write_Text("P A U S E",iWidth_Sub,iHeight_Sub,g,17,0x00FF0000 ,-1);
@@ -695,8 +695,8 @@ void menu_info(Graphics g)
     // 9 px higher to match that list's start. The cursor moves 16 px per item, the same as the row
     // spacing.
     if(rms.iCflag == 99)
-    g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-57+iKey_temp*16,33);    
-    else g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-48+iKey_temp*16,33);    
+    g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-57+iMenu_Cursor*16,33);    
+    else g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-48+iMenu_Cursor*16,33);    
     g.setColor(0);
     if(rms.iCflag == 99){
     String szPauseMenu1[]={
@@ -765,7 +765,7 @@ private void drawGamequestion(Graphics g)
     g.drawString("Ver:"+version ,(iWidth_Sub+20),iHeight_Sub-32+70 ,20); 
     Eight_Write_Text("MENU",5,iHeight-10,g,20,0 ,-1);
 }
-    void Lager_Score(Graphics g)
+    void drawHighScores(Graphics g)
     {
                     Menu_Bg(g); g.setColor(0);
 			Font f1 = Font.getFont(0,1,8);g.setFont(f1);
@@ -788,17 +788,17 @@ private void drawGamequestion(Graphics g)
 		iGame_State = START_INTRO2; i=0;
         break;
 		case START_INTRO2:
-                i=0;iKey_temp=1;iGame_State = GAME_MENU;
+                i=0;iMenu_Cursor=1;iGame_State = GAME_MENU;
                 iDelay_Time=50;
         break;
 		case GAME_MENU:
-        // iYYY counts run ticks since the last accepted key. Requiring 2 ticks keeps a held or
+        // iKey_Wait counts run ticks since the last accepted key. Requiring 2 ticks keeps a held or
         // bouncing key from moving the cursor twice per tick.
-        if(iYYY>= 2){
+        if(iKey_Wait>= 2){
         if(rms.iCflag == 99) 
         key_menu(keyCode);
         else key_menu_Rms(keyCode); 
-        iYYY=0;
+        iKey_Wait=0;
         }
 		break;
         case GAME_HELP:
@@ -817,7 +817,7 @@ private void drawGamequestion(Graphics g)
 		game.keyGame(keyCode);
 		break;
 		case GAME_R_SCORE:
-                i=0;iGame_State = GAME_MENU;iKey_temp=1;
+                i=0;iGame_State = GAME_MENU;iMenu_Cursor=1;
                 iDelay_Time=50;
         break; 
         case GAME_RANKING:
@@ -827,7 +827,7 @@ private void drawGamequestion(Graphics g)
             // Resume the screen saved on hide. If that saved value was itself GAME_PAUSE, fall
             // back to the other saved copy.
             if(iGame_State != iState)iGame_State = iState;
-            else iGame_State = iStage_public;
+            else iGame_State = iState_public;
             iFlag_public=1;
             if(game!=null && game.Start_State==5)
             game.Start_State = game.iState_Before;
@@ -837,26 +837,26 @@ private void drawGamequestion(Graphics g)
 
 public void key_Stage_View(int keyCode)
 {
-	if(iYYY>= 3) 
+	if(iKey_Wait>= 3) 
 	{
 	// init_Clear zeroes the gauge and the build counter that the loading state relies on. The
 	// stage screen must also have shown for 3 ticks before any key starts loading.
 	init_Clear();System.gc();
 	iGame_State = GAME_IMAGE_LOADING;
-	iYYY=0;
+	iKey_Wait=0;
 	}	
 	}
 public void Ranking_Key(int keyCode)
 {
   // The game object is dropped and the intro images reloaded because the menu draws from them.
   game = null;System.gc();Start_Loading_Image();iGame_State=GAME_MENU;
-  iKey_temp=1;
+  iMenu_Cursor=1;
   }
 
 private void key_menu_Rms(int keyCode)
 {
     if (keyCode == (-6)) {
-		switch(iKey_temp){
+		switch(iMenu_Cursor){
 			case 1: //Game Start
 			// Starting a run or opening help releases the intro images. Every path back to the
 			// menu must call Start_Loading_Image, because menu_info draws Start_Intro[2].
@@ -881,10 +881,10 @@ private void key_menu_Rms(int keyCode)
 	} else if (keyCode == (-1)) {
         // Up and down wrap around the six-item menu. -6, -1 and -2 are the Nokia FullCanvas left
         // soft key, up arrow and down arrow codes.
-        if(iKey_temp==1) iKey_temp=6;else iKey_temp-=1;
+        if(iMenu_Cursor==1) iMenu_Cursor=6;else iMenu_Cursor-=1;
 	} else if (keyCode == (-2)) {
-	if(iKey_temp>=6)iKey_temp = 1;
-       	else iKey_temp+=1;
+	if(iMenu_Cursor>=6)iMenu_Cursor = 1;
+       	else iMenu_Cursor+=1;
    	}else if (keyCode == '1') { 
 		iStage_View=0;
 		game =null; Start_Intro=null; System.gc();
@@ -905,7 +905,7 @@ private void key_menu_Rms(int keyCode)
 public void key_menu(int keyCode) 
   {
         if (keyCode == (-6)) {
-		switch(iKey_temp){
+		switch(iMenu_Cursor){
 			case 1: //Game Start RAND
 			iStage_View=0;game=null;Start_Intro=null;System.gc();iGame_State = GAME_STAGE_VIEW;
 			break;
@@ -933,13 +933,13 @@ public void key_menu(int keyCode)
 	// The seven-item variant wraps at 7. The up check is a separate if, but up and down are
 	// exclusive key codes, so only one applies.
 	if (keyCode == (-1)) {
-		if(iKey_temp>1 )
-		iKey_temp-=1;
-           	else iKey_temp=7;
+		if(iMenu_Cursor>1 )
+		iMenu_Cursor-=1;
+           	else iMenu_Cursor=7;
 	}
 	if (keyCode == (-2)) {
-		if(iKey_temp>=7)iKey_temp = 1;
-       	else iKey_temp+=1;
+		if(iMenu_Cursor>=7)iMenu_Cursor = 1;
+       	else iMenu_Cursor+=1;
     }else if (keyCode == '1') { 
 		iStage_View=0;
 		game =null; Start_Intro=null; System.gc();
@@ -978,13 +978,13 @@ public void key_option(int keyCode)
         }
 	rms.Save_Sound(iSound_Flag,bVib,iGame_Speed);
 	}else if (keyCode == -6) { 
-	i=0;iGame_State=GAME_MENU;iKey_temp=1;iDelay_Time=50;
+	i=0;iGame_State=GAME_MENU;iMenu_Cursor=1;iDelay_Time=50;
 	rms.Save_Sound(iSound_Flag,bVib,iGame_Speed);
 	}
 }
 public void key_question(int keyCode)
 {
-	i=0;iGame_State=GAME_MENU;iKey_temp=1;iDelay_Time=50;
+	i=0;iGame_State=GAME_MENU;iMenu_Cursor=1;iDelay_Time=50;
     
 }
 public void key_help(int keyCode)
@@ -992,7 +992,7 @@ public void key_help(int keyCode)
 	// Soft key returns to the menu. The intro images are reloaded because opening help released
 	// them.
 	if (keyCode == -6) { 
-	i=0;Start_Loading_Image();iGame_State=GAME_MENU;iKey_temp=1;iDelay_Time=50;
+	i=0;Start_Loading_Image();iGame_State=GAME_MENU;iMenu_Cursor=1;iDelay_Time=50;
 	}
     switch(iHelp_Count){
     case 1:
@@ -1005,50 +1005,50 @@ public void key_help(int keyCode)
     {
     i=2;
     }
-    if(iYYY>=2 && keyCode == '#'){
-                      if(iHelp_Count < 6){iHelp_Count++;iYYY=0;}
+    if(iKey_Wait>=2 && keyCode == '#'){
+                      if(iHelp_Count < 6){iHelp_Count++;iKey_Wait=0;}
                  }
     break;
     case 2:
-    if(iYYY>=2 && keyCode == '*'){ i=2;
-        if(iHelp_Count > 0){iHelp_Count--;iYYY=0;}
+    if(iKey_Wait>=2 && keyCode == '*'){ i=2;
+        if(iHelp_Count > 0){iHelp_Count--;iKey_Wait=0;}
         }
-     else if(iYYY>=2 && keyCode == '#'){
+     else if(iKey_Wait>=2 && keyCode == '#'){
          i=0;
-     if(iHelp_Count < 6){iHelp_Count++;iYYY=0;} }
+     if(iHelp_Count < 6){iHelp_Count++;iKey_Wait=0;} }
     break;
     case 3:
-     if(iYYY>=2 && keyCode == '*'){ i=0;
-        if(iHelp_Count > 0){iHelp_Count--;iYYY=0;}
+     if(iKey_Wait>=2 && keyCode == '*'){ i=0;
+        if(iHelp_Count > 0){iHelp_Count--;iKey_Wait=0;}
         }
-     else if(iYYY>=2 && keyCode == '#'){i=0;iHelp_Image_XPos = 10;iHelp_Image_YPos = 45;iHelp_Image_Move=2;
-     if(iHelp_Count < 6){iHelp_Count++;iYYY=0;} }
+     else if(iKey_Wait>=2 && keyCode == '#'){i=0;iHelp_Image_XPos = 10;iHelp_Image_YPos = 45;iHelp_Image_Move=2;
+     if(iHelp_Count < 6){iHelp_Count++;iKey_Wait=0;} }
     break;
     case 4:
-    if(iYYY>=2 && keyCode == '*'){
+    if(iKey_Wait>=2 && keyCode == '*'){
        iHelp_Image_XPos = 10;iHelp_Image_YPos = 45;iHelp_Image_Move=2;
-       i=0;if(iHelp_Count > 0){iHelp_Count--;iYYY=0;}
+       i=0;if(iHelp_Count > 0){iHelp_Count--;iKey_Wait=0;}
         }
-     else if(iYYY>=2 &&  keyCode == '#'){
+     else if(iKey_Wait>=2 &&  keyCode == '#'){
         i=0;iHelp_Image_XPos = 25;iHelp_Image_YPos = 45;iHelp_Image_Move=2;
-        if(iHelp_Count < 6){iHelp_Count++;iYYY=0;}
+        if(iHelp_Count < 6){iHelp_Count++;iKey_Wait=0;}
      }
     break;
     case 5:
-    if(iYYY>=2 && keyCode == '*'){
+    if(iKey_Wait>=2 && keyCode == '*'){
     i=0;iHelp_Image_XPos = 10;iHelp_Image_YPos = 45;iHelp_Image_Move=2;
-      if(iHelp_Count > 0){iHelp_Count--;iYYY=0;}
+      if(iHelp_Count > 0){iHelp_Count--;iKey_Wait=0;}
         }
-     else if(iYYY>=2 && keyCode == '#'){
+     else if(iKey_Wait>=2 && keyCode == '#'){
      i=0;iHelp_Image_XPos = 35;iHelp_Image_YPos = 45;iHelp_Image_Move=2;
-     if(iHelp_Count < 6){iHelp_Count++;iYYY=0;}
+     if(iHelp_Count < 6){iHelp_Count++;iKey_Wait=0;}
      }
     break;
     case 6:
-    if(iYYY>=2 && keyCode == '*'){
+    if(iKey_Wait>=2 && keyCode == '*'){
     i=0;
     iHelp_Image_XPos = 25;iHelp_Image_YPos = 45;iHelp_Image_Move=2;
-      if(iHelp_Count > 0){iHelp_Count--;iYYY=0;}
+      if(iHelp_Count > 0){iHelp_Count--;iKey_Wait=0;}
         }
    break;
     }

@@ -1169,7 +1169,7 @@ public class nLGame{
 		    {
 
 		    	Game_Memory_Null();
-		        father.iKey_temp = 1;
+		        father.iMenu_Cursor = 1;
 		        father.iDelay_Time = 50;
 				father.Start_Loading_Image();
 
@@ -1214,7 +1214,7 @@ public class nLGame{
 					father.Start_Loading_Image();
 					exitAction = 2;
 					Start_State = 7;
-					father.iKey_temp = 1;
+					father.iMenu_Cursor = 1;
 				}
 				// Runs for any accepted key, so all five stage scores and times are written
 				// whatever the choice.
@@ -1313,7 +1313,7 @@ public class nLGame{
 		    	father.Start_Loading_Image();
 		    	Start_State = 7;   //loading
 		    	exitAction = 2;
-		    	father.iKey_temp = 1;
+		    	father.iMenu_Cursor = 1;
 		    }
 			keyWait = 0;
 

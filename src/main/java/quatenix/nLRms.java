@@ -27,7 +27,7 @@ public class nLRms {
 	public int iTime[] = new int[5];
 
 	public int iSound = 1;
-	public int iJinDong = 1;
+	public int iVibration = 1;
 	public int iSp = 250;
 
 	public int iCountID; 
@@ -78,7 +78,7 @@ public class nLRms {
 				try {
 					das.writeInt(iStage);
 					das.writeInt(iSound);
-					das.writeInt(iJinDong);
+					das.writeInt(iVibration);
 					das.writeInt(iSp);
 
 					das.writeInt(iScore[0]);
@@ -132,7 +132,7 @@ public class nLRms {
 
 					iStage = das.readInt(); 	
 					iSound = das.readInt();		 
-					iJinDong = das.readInt();
+					iVibration = das.readInt();
 					iSp = das.readInt();		 
 
 
@@ -184,7 +184,7 @@ public class nLRms {
 		try {
 			das.writeInt(iStage);
 			das.writeInt(iSound);
-			das.writeInt(iJinDong);
+			das.writeInt(iVibration);
 			das.writeInt(iSp);
 
 			das.writeInt(iScore[0]);
@@ -226,9 +226,9 @@ public class nLRms {
 		} catch (RecordStoreException ex) {}
 	}//end save
 
-	public void Save_Sound(int iSound , int iJinDong , int iSp ){
+	public void Save_Sound(int iSound , int iVibration , int iSp ){
 		this.iSound = iSound;
-		this.iJinDong = iJinDong;
+		this.iVibration = iVibration;
 		this.iSp = iSp;
 
 		save();
