@@ -75,11 +75,11 @@ public class nLFlag_Move extends nLI{
 
 	public void FnItemRead(){
 		
-		// The loop keeps going while aID equals iPassLen, so several items can enter on the same
-		// pass length.
+		// The loop keeps going while iItemDist equals iPassLen, so several items can enter on the
+		// same pass length.
 		if(iFlag_Info <= ItemEnd){
 
-			while(aID == iPassLen ){
+			while(iItemDist == iPassLen ){
 
 				// Advances the head first, then writes, so Qstart always points at the newest
 				// item.
@@ -89,9 +89,9 @@ public class nLFlag_Move extends nLI{
 					Qstart =0;	
 				}
 
-				aItemInfoType[Qstart] = aIT;
+				aItemInfoType[Qstart] = iItemType;
 				aItemInfoY[Qstart] = 0;
-				aItemInfoX[Qstart] = aIX; // x coordinate
+				aItemInfoX[Qstart] = iItemX; // x coordinate
 				iFlag_Info++;
 
 				switch(GameCanvas.iStage_View){
@@ -105,14 +105,14 @@ public class nLFlag_Move extends nLI{
 					FnStage_Three();
 					break;
 				case 3:
-					FnStage_Fore();
+					FnStage_Four();
 					break;
 				case 4:
 					FnStage_Five();
 					break;
 				}		
 				// Stored per slot so FnAddBumpArray can tell one item from the next.
-				aItemInfoDist[Qstart] = aID;
+				aItemInfoDist[Qstart] = iItemDist;
 
 			}//end while
 		}
@@ -125,7 +125,7 @@ public class nLFlag_Move extends nLI{
 		if(Qstart > Qend ){
 			for( int i = Qstart  ; i > Qend ; i-- ){
 				this.i = i;
-				iCalcX = parent.iX + parent.XMap[aItemInfoY[i]][aItemInfoX[i] + 9  ] - parent.iSx6;
+				iCalcX = parent.iX + parent.XMap[aItemInfoY[i]][aItemInfoX[i] + 9  ] - parent.iScroll_X;
 
 				iCalcY = parent.YMap[aItemInfoY[i]] ;
 
@@ -164,7 +164,7 @@ public class nLFlag_Move extends nLI{
 			TempQend = Qend;
 			for( int i= Qstart ; i >= 0 ; i-- ){
 				this.i = i;
-				iCalcX = parent.iX + parent.XMap[aItemInfoY[i]][aItemInfoX[i] + 9 ] - parent.iSx6;
+				iCalcX = parent.iX + parent.XMap[aItemInfoY[i]][aItemInfoX[i] + 9 ] - parent.iScroll_X;
 
 				iCalcY = parent.YMap[aItemInfoY[i]] ;
 
@@ -202,7 +202,7 @@ public class nLFlag_Move extends nLI{
 
 			for( int i= 9 ; i > TempQend  ; i-- ){
 				this.i = i;
-				iCalcX = parent.iX + parent.XMap[aItemInfoY[i]][aItemInfoX[i] + 9 ] - parent.iSx6;
+				iCalcX = parent.iX + parent.XMap[aItemInfoY[i]][aItemInfoX[i] + 9 ] - parent.iScroll_X;
 
 				iCalcY = parent.YMap[aItemInfoY[i]] ;
 
@@ -324,27 +324,27 @@ public class nLFlag_Move extends nLI{
 			case 1:
 				// The bar widens and moves lower as the finish line approaches, ending 110 px wide
 				// at row 9.
-				g.fillRect(parent.iWidth -5 - parent.iSx6, 74 , 10, 1);
+				g.fillRect(parent.iWidth -5 - parent.iScroll_X, 74 , 10, 1);
 				break;
 			case 2:
 			case 3:
-				g.fillRect(parent.iWidth -10  - parent.iSx6, 77 , 20, 2);
+				g.fillRect(parent.iWidth -10  - parent.iScroll_X, 77 , 20, 2);
 				break;
 			case 4:
 			case 5: 
-				g.fillRect(parent.iWidth -20 - parent.iSx6 , 82 , 40, 4);
+				g.fillRect(parent.iWidth -20 - parent.iScroll_X , 82 , 40, 4);
 				break;
 			case 6:
 			case 7: 
-				g.fillRect(parent.iWidth -30 - parent.iSx6 , 92 , 60, 6);
+				g.fillRect(parent.iWidth -30 - parent.iScroll_X , 92 , 60, 6);
 				break;
 			case 8:
-				g.fillRect(parent.iWidth -45 - parent.iSx6 , 97 , 90, 8);
+				g.fillRect(parent.iWidth -45 - parent.iScroll_X , 97 , 90, 8);
 				break;
 			case 9:
-				g.fillRect(parent.iWidth -55 - parent.iSx6 , 107 , 110, 15);
+				g.fillRect(parent.iWidth -55 - parent.iScroll_X , 107 , 110, 15);
 				g.setColor(0 , 0, 0);
-				g.drawString("F I N S H" ,parent.iWidth - parent.iSx6  , 107  , Graphics.TOP|Graphics.HCENTER	);
+				g.drawString("F I N S H" ,parent.iWidth - parent.iScroll_X  , 107  , Graphics.TOP|Graphics.HCENTER	);
 
 				// The finish only counts if time remains (iLTR >= 0).
 				if( parent.iLTR>= 0){

@@ -11,7 +11,7 @@ public class nLGame{
 	nLFlag_Move flag;
 	int enRideState = 5;
 	int iJumpH;
-	int iSx6;
+	int iScroll_X;
 
 	Image imgGame_Text[] = null,      imgFlag_Blue[] = null,         imgFlag_Red[] = null;
     Image imgJump[] = null;
@@ -42,7 +42,7 @@ public class nLGame{
 	           iB, iCx,
 	           iCy, iCalcY, iCalcX;
 	private int scoreAwarded = 1;
-	int        iH_A;
+	int        iBob_Step;
 	private int exitAction;
 
 	public nLGame(GameCanvas father){
@@ -338,7 +338,7 @@ public class nLGame{
 
     	int iTemp_Score = 0,
     		iTemp_Add = 0;
-    	int iSwitch_Sum = 5;
+    	int iRank = 5;
 
    	 	// The rank is found against the five stored entries, best first; an equal score goes ahead
    	 	// only with a strictly lower total time, otherwise it lands one place lower. A score below
@@ -346,32 +346,32 @@ public class nLGame{
    	 	if(father.iScore[5] >= father.rms.iLScore[0]){
     		if(father.iScore[5] == father.rms.iLScore[0])
     			if(father.iTime_Add[5] < father.rms.iLTime[0])
-		    	   	 	iSwitch_Sum = 0;//第'1'名
-		    	   	 else iSwitch_Sum = 1;//第'2'名
-	    		else iSwitch_Sum = 0;      	   	 //第'1'名
+		    	   	 	iRank = 0;//第'1'名
+		    	   	 else iRank = 1;//第'2'名
+	    		else iRank = 0;      	   	 //第'1'名
 		   }else if(father.iScore[5] >= father.rms.iLScore[1]){
         	    if (father.iScore[5] == father.rms.iLScore[1]){
         	    	if(father.iTime_Add[5] < father.rms.iLTime[1])
-	    	   	 		 iSwitch_Sum = 1;//第'2'名
-		        	 else iSwitch_Sum = 2;//第'3'名
-	        	 	}else  iSwitch_Sum = 1;  	   	 //第'2'名
+	    	   	 		 iRank = 1;//第'2'名
+		        	 else iRank = 2;//第'3'名
+	        	 	}else  iRank = 1;  	   	 //第'2'名
     	 }else if(father.iScore[5] >= father.rms.iLScore[2]){
         	if(father.iScore[5] == father.rms.iLScore[2]){
         		if(father.iTime_Add[5] < father.rms.iLTime[2])
-    	   	 		 iSwitch_Sum = 2;//第'3'名
-        		 else iSwitch_Sum = 3;//第'4'名
-         	}else iSwitch_Sum = 2;       	 //第'3'名
+    	   	 		 iRank = 2;//第'3'名
+        		 else iRank = 3;//第'4'名
+         	}else iRank = 2;       	 //第'3'名
     	 }else if(father.iScore[5] >= father.rms.iLScore[3]){
     		 if(father.iScore[5] == father.rms.iLScore[3]){
     			  if(father.iTime_Add[5] < father.rms.iLTime[3])
-    	   	 		 iSwitch_Sum = 3;//第'4'名
-        		 else iSwitch_Sum = 4;//第'5'名
-         	 }else iSwitch_Sum = 3;          	 //第'4'名
+    	   	 		 iRank = 3;//第'4'名
+        		 else iRank = 4;//第'5'名
+         	 }else iRank = 3;          	 //第'4'名
     	 }else if(father.iScore[5] >= father.rms.iLScore[4])
-        	 iSwitch_Sum = 4;              	   	 //第'5'名
-    	 else iSwitch_Sum = 5;   //沒得名次
+        	 iRank = 4;              	   	 //第'5'名
+    	 else iRank = 5;   //沒得名次
 
-        switch(iSwitch_Sum){
+        switch(iRank){
 
        		// Each case shifts the entries below the new rank down by one, bottom-up so no value
        		// is overwritten before it moves, and the old fifth entry is dropped; score and time
@@ -713,7 +713,7 @@ public class nLGame{
          //畫遠境山路
         g.drawImage( imgBg[0], iWidth, YBase + iJumpH ,33);
         g.drawImage( imgBg[1 + iImgIndex%2],
-        		     iWidth - iSx6,
+        		     iWidth - iScroll_X,
         		     YBase +58 + iJumpH,
         		     33
         		  );
@@ -723,39 +723,39 @@ public class nLGame{
 
         if (enRideState == 8 || enRideState == 6) {//撞到或跳躍中
 
-        	iCalcX = iX + XCharMap[ iCx+9 ] - iSx6;
+        	iCalcX = iX + XCharMap[ iCx+9 ] - iScroll_X;
 	        iCalcY = father.iHeight - 15 + 14 -10; // character Y axis
         }else{
 
-            iCalcX = iX + XCharMap[ iCx+9 ] - iSx6;
+            iCalcX = iX + XCharMap[ iCx+9 ] - iScroll_X;
 
-            // Five bob heights cycle through iH_A, 11, 13, 12, 10 and 9 px above the bottom edge,
-            // one step each time iSpeedCnt reaches 1.
+            // iBob_Step cycles through five bob heights, 11, 13, 12, 10 and 9 px above the bottom
+            // edge, one step each time iSpeedCnt reaches 1.
             if (iSpeedCnt == 1) {// bobbing of the rider
-	  	         switch (iH_A) {
+	  	         switch (iBob_Step) {
 	  	        	 case 0:
 			                iCalcY = father.iHeight - 11;
-			                iH_A = 1;
+			                iBob_Step = 1;
 			                break;
 
 	  	        	 case 1:
 			                iCalcY = father.iHeight - 13;
-			                iH_A = 2;
+			                iBob_Step = 2;
 	                		break;
 
 	  	        	 case 2:
 			                iCalcY = father.iHeight - 12;
-			                iH_A = 3;
+			                iBob_Step = 3;
 			                break;
 
 	  	        	 case 3:
 			                iCalcY = father.iHeight - 10;
-			                iH_A = 4;
+			                iBob_Step = 4;
 			                break;
 
 	  	        	 case 4:
 			                iCalcY = father.iHeight - 9;
-			                iH_A = 0;
+			                iBob_Step = 0;
 			                break;
 	  	         }
             } else {
@@ -783,7 +783,7 @@ public class nLGame{
                 }//左轉圖號selection
 
                 if(iCx - 3 > -8) { iCx--;
-                							if(iCx+3 < 8)	iSx6 -= 3;//標準人物位置
+                							if(iCx+3 < 8)	iScroll_X -= 3;//標準人物位置
               	}
                 else if(iCx > -8) { iCx--; }
                 else{ enRideState = 2; }// to stop state
@@ -817,7 +817,7 @@ public class nLGame{
                 }//右轉圖號
 
                 if(iCx + 3 < 8) {iCx++;
-	                				if(iCx-3 > -8) iSx6 += 3;//標準人物位置
+	                				if(iCx-3 > -8) iScroll_X += 3;//標準人物位置
                 }
                 else if(iCx < 8) { iCx++; }
                 else{ enRideState = 4; }
@@ -1069,7 +1069,7 @@ public class nLGame{
        g.drawImage(father.imgBg, iWidth, bgY+27, 17);
 
        g.drawImage( imgBg[0], iWidth, YBase + iJumpH ,33);
-       g.drawImage( imgBg[1], iWidth - iSx6, YBase +58 + iJumpH ,33);
+       g.drawImage( imgBg[1], iWidth - iScroll_X, YBase +58 + iJumpH ,33);
        g.drawImage( imgUser[2], iWidth + 8, father.iHeight - 15 + 14 -10,  33 );	//人物站立
 
        String[] Text1 = {"- 3 -", "- 2 -", "- 1 -", "- G O -"};
@@ -1249,11 +1249,11 @@ public class nLGame{
 		    if(enRideState != 1 && enRideState != 6 && enRideState != 8)
 		           enRideState = 1;
 
-			// iCx moves one lane per press within -8..8; the view offset iSx6 shifts 3 px only
+			// iCx moves one lane per press within -8..8; the view offset iScroll_X shifts 3 px only
 			// while the rider is in the middle lanes, so near the edges the rider moves instead of
 			// the course.
 			if(iCx - 3 > -8) { iCx--;
-								if(iCx+3 < 8)	iSx6 -= 3;
+								if(iCx+3 < 8)	iScroll_X -= 3;
 			}
 			else if(iCx > -8) { iCx--; }
 			else{ enRideState = 2; }// to stop state
@@ -1265,7 +1265,7 @@ public class nLGame{
 		           enRideState = 3;
 
 			if(iCx + 3 < 8) {iCx++;
-								if(iCx-3 > -8) iSx6 += 3;
+								if(iCx-3 > -8) iScroll_X += 3;
 			}
 			else if(iCx < 8) { iCx++; }
 			else{ enRideState = 4; }//to stop state

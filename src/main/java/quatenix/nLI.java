@@ -1,21 +1,21 @@
 package quatenix;
 
-// Per-stage table: each FnStage_* loads entry iFlag_Info into aIT, aID and aIX.
+// Per-stage table: each FnStage_* loads entry iFlag_Info into iItemType, iItemDist and iItemX.
 public class nLI {
    /**
-    * Kind code of the loaded entry. Ordinary rows use 1, 2 or 3, and 5 appears only in the
-    * second-to-last row of each stage. The last row of every stage never writes it.
+    * Item type of the loaded entry: 1 a ramp, 2 a red gate, 3 a blue gate; 5, the finish, appears
+    * only in the second-to-last row of each stage. The last row of every stage never writes it.
     */
-   int aIT;
+   int iItemType;
    /**
-    * Within each stage table aID strictly rises with the entry index. For example, stage one gives
-    * 10, 18, 26 and 34 for entries 0 to 3.
+    * Pass length at which the item enters the course. Within each stage table it strictly rises
+    * with the entry index. For example, stage one gives 10, 18, 26 and 34 for entries 0 to 3.
     */
-   int aID;
+   int iItemDist;
    /**
-    * Signed value of the loaded entry. The tables use -6 to 6, and every aIT 5 row has 0 here.
+    * Lane of the loaded entry. The tables use -6 to 6, and every iItemType 5 row has 0 here.
     */
-   int aIX;
+   int iItemX;
    // Entry index to load; -1 until set.
    int iFlag_Info = -1;
    
@@ -25,278 +25,278 @@ public class nLI {
     * object keeps 0, 0, 0. Each load overwrites the fields, so read them before the next load.
     */
    public void FnStage_One(){
-      // Example: iFlag_Info 3 yields aIT 3, aID 34, aIX -2.
+      // Example: iFlag_Info 3 yields iItemType 3, iItemDist 34, iItemX -2.
       switch(iFlag_Info){
                 case 0:
-                    aIT = 2;
-                    aID = 10;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 10;
+                    iItemX = 1;
                     break;
 
                 case 1:
-                    aIT = 3;
-                    aID = 18;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 18;
+                    iItemX = -2;
                     break;
 
                 case 2:
-                    aIT = 2;
-                    aID = 26;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 26;
+                    iItemX = 1;
                     break;
 
                 case 3:
-                    aIT = 3;
-                    aID = 34;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 34;
+                    iItemX = -2;
                     break;
 
                 case 4:
-                    aIT = 3;
-                    aID = 40;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 40;
+                    iItemX = 1;
                     break;
 
                 case 5:
-                    aIT = 2;
-                    aID = 46;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 46;
+                    iItemX = 4;
                     break;
 
                 case 6:
-                    aIT = 2;
-                    aID = 48;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 48;
+                    iItemX = 0;
                     break;
 
                 case 7:
-                    aIT = 3;
-                    aID = 56;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 56;
+                    iItemX = 0;
                     break;
 
                 case 8:
-                    aIT = 2;
-                    aID = 64;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 64;
+                    iItemX = 3;
                     break;
 
                 case 9:
-                    aIT = 3;
-                    aID = 71;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 71;
+                    iItemX = -2;
                     break;
 
                 case 10:
-                    aIT = 3;
-                    aID = 76;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 76;
+                    iItemX = 0;
                     break;
 
                 case 11:
-                    aIT = 2;
-                    aID = 84;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 84;
+                    iItemX = 3;
                     break;
 
                 case 12:
-                    aIT = 3;
-                    aID = 92;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 92;
+                    iItemX = -1;
                     break;
 
                 case 13:
-                    aIT = 2;
-                    aID = 98;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 98;
+                    iItemX = 4;
                     break;
 
                 case 14:
-                    aIT = 3;
-                    aID = 103;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 103;
+                    iItemX = 1;
                     break;
 
                 case 15:
-                    aIT = 3;
-                    aID = 110;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 110;
+                    iItemX = -3;
                     break;
 
                 case 16:
-                    aIT = 2;
-                    aID = 118;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 118;
+                    iItemX = 0;
                     break;
 
                 case 17:
-                    aIT = 3;
-                    aID = 126;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 126;
+                    iItemX = -3;
                     break;
                 
                 case 18:
-                    aIT = 1;
-                    aID = 131;
-                    aIX = 1;
+                    iItemType = 1;
+                    iItemDist = 131;
+                    iItemX = 1;
                     break;
                     
 
                 case 19:
-                    aIT = 2;
-                    aID = 138;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 138;
+                    iItemX = 3;
                     break;
 
                 case 20:
-                    aIT = 3;
-                    aID = 141;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 141;
+                    iItemX = -4;
                     break;
 
                 case 21:
-                    aIT = 2;
-                    aID = 145;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 145;
+                    iItemX = 6;
                     break;
 
                 case 22:
-                    aIT = 3;
-                    aID = 152;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 152;
+                    iItemX = 1;
                     break;
 
                 case 23:
-                    aIT = 3;
-                    aID = 156;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 156;
+                    iItemX = -1;
                     break;
 
                 case 24:
-                    aIT = 2;
-                    aID = 163;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 163;
+                    iItemX = 3;
                     break;
 
                 case 25:
-                    aIT = 3;
-                    aID = 171;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 171;
+                    iItemX = 0;
                     break;
 
                 case 26:
-                    aIT = 2;
-                    aID = 179;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 179;
+                    iItemX = 4;
                     break;
 
                 case 27:
-                    aIT = 3;
-                    aID = 186;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 186;
+                    iItemX = 0;
                     break;
 
                 case 28:
-                    aIT = 2;
-                    aID = 194;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 194;
+                    iItemX = 3;
                     break;
 
                 case 29:
-                    aIT = 3;
-                    aID = 200;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 200;
+                    iItemX = -3;
                     break;
 
                 case 30:
-                    aIT = 3;
-                    aID = 202;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 202;
+                    iItemX = 1;
                     break;
 
                 case 31:
-                    aIT = 2;
-                    aID = 210;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 210;
+                    iItemX = 4;
                     break;
 
                 case 32:
-                    aIT = 3;
-                    aID = 218;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 218;
+                    iItemX = 0;
                     break;
 
                 case 33:
-                    aIT = 2;
-                    aID = 223;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 223;
+                    iItemX = 6;
                     break;
 
                 case 34:
-                    aIT = 2;
-                    aID = 229;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 229;
+                    iItemX = 2;
                     break;
 
                 case 35:
-                    aIT = 3;
-                    aID = 237;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 237;
+                    iItemX = -1;
                     break;
 
                 case 36:
-                    aIT = 1;
-                    aID = 242;
-                    aIX = 3;
+                    iItemType = 1;
+                    iItemDist = 242;
+                    iItemX = 3;
                     break;
                     
                 case 37:
-                    aIT = 2;
-                    aID = 247;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 247;
+                    iItemX = 3;
                     break;
 
                 case 38:
-                    aIT = 3;
-                    aID = 251;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 251;
+                    iItemX = -2;
                     break;
                  
                 case 39:
-                    aIT = 2;
-                    aID = 253;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 253;
+                    iItemX = 4;
                     break;
                     
                 case 40:
-                    aIT = 3;
-                    aID = 258;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 258;
+                    iItemX = -1;
                     break;   
                     
                 case 41:
-                    aIT = 2;
-                    aID = 265;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 265;
+                    iItemX = 2;
                     break;
                     
                 case 42:
-                    aIT = 3;
-                    aID = 272;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 272;
+                    iItemX = -2;
                     break;
                     
                 case 43:
-                    // The only aIT 5 row of this table. Its aIX is 0.
-                    aIT = 5;
-                    aID = 274;
-                    aIX = 0;
+                    // The only iItemType 5 row of this table. Its iItemX is 0.
+                    iItemType = 5;
+                    iItemDist = 274;
+                    iItemX = 0;
                     break;  
                     
                 case 44:
-                    // The last row writes only aID 277. aIT and aIX keep whatever the previously
-                    // loaded entry left, so their values here depend on call order.
-                    aID = 277;
+                    // The last row writes only iItemDist 277. iItemType and iItemX keep whatever
+                    // the previously loaded entry left, so their values here depend on call order.
+                    iItemDist = 277;
                     break;  
       }      
    }
@@ -306,308 +306,308 @@ public class nLI {
     * it has no public modifier, so only code in package quatenix can call it.
     */
    void FnStage_Two(){
-      // The same index gives different rows in different stages. Entry 0 here is aIT 2, aID 10,
-      // aIX 2, while entry 0 of stage one has aIX 1.
+      // The same index gives different rows in different stages. Entry 0 here is iItemType 2,
+      // iItemDist 10, iItemX 2, while entry 0 of stage one has iItemX 1.
       switch(iFlag_Info){
                 case 0:
-                    aIT = 2;
-                    aID = 10;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 10;
+                    iItemX = 2;
                     break;
 
                 case 1:
-                    aIT = 3;
-                    aID = 17;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 17;
+                    iItemX = -1;
                     break;
 
                 case 2:
-                    aIT = 2;
-                    aID = 24;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 24;
+                    iItemX = 2;
                     break;
 
                 case 3:
-                    aIT = 3;
-                    aID = 29;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 29;
+                    iItemX = -4;
                     break;
 
                 case 4:
-                    aIT = 3;
-                    aID = 32;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 32;
+                    iItemX = 0;
                     break;
 
                 case 5:
-                    aIT = 2;
-                    aID = 37;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 37;
+                    iItemX = 3;
                     break;
 
                 case 6:
-                    aIT = 2;
-                    aID = 41;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 41;
+                    iItemX = 1;
                     break;
 
                 case 7:
-                    aIT = 3;
-                    aID = 47;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 47;
+                    iItemX = -3;
                     break;
 
                 case 8:
-                    aIT = 3;
-                    aID = 52;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 52;
+                    iItemX = 0;
                     break;
 
                 case 9:
-                    aIT = 2;
-                    aID = 59;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 59;
+                    iItemX = 3;
                     break;
 
                 case 10:
-                    aIT = 3;
-                    aID = 66;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 66;
+                    iItemX = -1;
                     break;
 
                 case 11:
-                    aIT = 2;
-                    aID = 73;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 73;
+                    iItemX = 2;
                     break;
 
                 case 12:
-                    aIT = 3;
-                    aID = 80;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 80;
+                    iItemX = -1;
                     break;
 
                 case 13:
-                    aIT = 3;
-                    aID = 83;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 83;
+                    iItemX = -5;
                     break;
 
                 case 14:
-                    aIT = 2;
-                    aID = 89;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 89;
+                    iItemX = -1;
                     break;
 
                 case 15:
-                    aIT = 1;
-                    aID = 94;
-                    aIX = -2;
+                    iItemType = 1;
+                    iItemDist = 94;
+                    iItemX = -2;
                     break;
 
                 case 16:
-                    aIT = 3;
-                    aID = 100;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 100;
+                    iItemX = -4;
                     break;
 
                 case 17:
-                    aIT = 2;
-                    aID = 103;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 103;
+                    iItemX = 3;
                     break;
 
                 case 18:
-                    aIT = 2;
-                    aID = 110;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 110;
+                    iItemX = 2;
                     break;
 
                 case 19:
-                    aIT = 3;
-                    aID = 116;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 116;
+                    iItemX = -5;
                     break;
 
                 case 20:
-                    aIT = 2;
-                    aID = 119;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 119;
+                    iItemX = 3;
                     break;
 
                 case 21:
-                    aIT = 3;
-                    aID = 124;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 124;
+                    iItemX = -1;
                     break;
 
                 case 22:
-                    aIT = 2;
-                    aID = 128;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 128;
+                    iItemX = 4;
                     break;
 
                 case 23:
-                    aIT = 3;
-                    aID = 134;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 134;
+                    iItemX = -1;
                     break;
 
                 case 24:
-                    aIT = 2;
-                    aID = 140;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 140;
+                    iItemX = 4;
                     break;
 
                 case 25:
-                    aIT = 3;
-                    aID = 147;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 147;
+                    iItemX = 1;
                     break;
 
                 case 26:
-                    aIT = 2;
-                    aID = 154;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 154;
+                    iItemX = 4;
                     break;
 
                 case 27:
-                    aIT = 3;
-                    aID = 156;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 156;
+                    iItemX = -6;
                     break;
 
                 case 28:
-                    aIT = 2;
-                    aID = 161;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 161;
+                    iItemX = -1;
                     break;
 
                 case 29:
-                    aIT = 3;
-                    aID = 167;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 167;
+                    iItemX = -5;
                     break;
 
                 case 30:
-                    aIT = 2;
-                    aID = 172;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 172;
+                    iItemX = 1;
                     break;
 
                 case 31:
-                    aIT = 3;
-                    aID = 179;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 179;
+                    iItemX = -3;
                     break;
 
                 case 32:
-                    aIT = 2;
-                    aID = 184;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 184;
+                    iItemX = 5;
                     break;
 
                 case 33:
-                    aIT = 3;
-                    aID = 187;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 187;
+                    iItemX = -4;
                     break;
 
                 case 34:
-                    aIT = 2;
-                    aID = 194;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 194;
+                    iItemX = -1;
                     break;
 
                 case 35:
-                    aIT = 2;
-                    aID = 199;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 199;
+                    iItemX = 1;
                     break;
 
                 case 36:
-                    aIT = 3;
-                    aID = 206;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 206;
+                    iItemX = -2;
                     break;
                     
                 case 37:
-                    aIT = 2;
-                    aID = 213;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 213;
+                    iItemX = 0;
                     break;
 
                 case 38:
-                    aIT = 3;
-                    aID = 219;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 219;
+                    iItemX = -4;
                     break;
                  
                 case 39:
-                    aIT = 2;
-                    aID = 226;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 226;
+                    iItemX = -1;
                     break;
                     
                 case 40:
-                    aIT = 3;
-                    aID = 232;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 232;
+                    iItemX = -5;
                     break;   
                     
                 case 41:
-                    aIT = 2;
-                    aID = 233;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 233;
+                    iItemX = 5;
                     break;
                     
                 case 42:
-                    aIT = 3;
-                    aID = 235;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 235;
+                    iItemX = -3;
                     break;
                     
                 case 43:
-                    aIT = 2;
-                    aID = 241;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 241;
+                    iItemX = 1;
                     break;  
                 
                  case 44:
-                    aIT = 3;
-                    aID = 249;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 249;
+                    iItemX = 1;
                     break;
                     
                 case 45:
-                    aIT = 2;
-                    aID = 256;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 256;
+                    iItemX = 3;
                     break;  
                     
                 case 46:
-                    aIT = 2;
-                    aID = 261;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 261;
+                    iItemX = 0;
                     break;
                     
                 case 47:
-                    aIT = 3;
-                    aID = 267;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 267;
+                    iItemX = -3;
                     break;
                 
                 case 48:
-                    // aIT 5 row, second to last, as in every stage.
-                    aIT = 5;
-                    aID = 273;
-                    aIX = 0;
+                    // iItemType 5 row, second to last, as in every stage.
+                    iItemType = 5;
+                    iItemDist = 273;
+                    iItemX = 0;
                     break;
                     
                 case 49:
-                    // Writes only aID 277, the same final aID as stage one. aIT and aIX stay from
-                    // the previous load.
-                    aID = 277;
+                    // Writes only iItemDist 277, the same final iItemDist as stage one. iItemType
+                    // and iItemX stay from the previous load.
+                    iItemDist = 277;
                     break;   
       }
    }
@@ -618,704 +618,704 @@ public class nLI {
    public void FnStage_Three(){      
       switch(iFlag_Info){
                 case 0:
-                    aIT = 2;
-                    aID = 10;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 10;
+                    iItemX = 1;
                     break;
 
                 case 1:
-                    aIT = 3;
-                    aID = 14;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 14;
+                    iItemX = -5;
                     break;
 
                 case 2:
-                    aIT = 2;
-                    aID = 20;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 20;
+                    iItemX = -1;
                     break;
 
                 case 3:
-                    aIT = 3;
-                    aID = 27;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 27;
+                    iItemX = -4;
                     break;
 
                 case 4:
-                    aIT = 2;
-                    aID = 32;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 32;
+                    iItemX = 1;
                     break;
 
                 case 5:
-                    aIT = 2;
-                    aID = 38;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 38;
+                    iItemX = 6;
                     break;
 
                 case 6:
-                    aIT = 3;
-                    aID = 40;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 40;
+                    iItemX = -2;
                     break;
                     
                 case 7:
-                    aIT = 2;
-                    aID = 45;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 45;
+                    iItemX = 3;
                     break;
                     
                 case 8:
-                    aIT = 3;
-                    aID = 51;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 51;
+                    iItemX = 0;
                     break;
 
                 case 9:
-                    aIT = 2;
-                    aID = 58;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 58;
+                    iItemX = 3;
                     break;
 
                 case 10:
-                    aIT = 2;
-                    aID = 64;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 64;
+                    iItemX = 1;
                     break;
 
                 case 11:
-                    aIT = 3;
-                    aID = 69;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 69;
+                    iItemX = -4;
                     break;
 
                 case 12:
-                    aIT = 2;
-                    aID = 72;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 72;
+                    iItemX = 3;
                     break;
 
                 case 13:
-                    aIT = 2;
-                    aID = 76;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 76;
+                    iItemX = 0;
                     break;
 
                 case 14:
-                    aIT = 3;
-                    aID = 82;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 82;
+                    iItemX = -5;
                     break;
 
                 case 15:
-                    aIT = 2;
-                    aID = 86;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 86;
+                    iItemX = 3;
                     break;
 
                 case 16:
-                    aIT = 3;
-                    aID = 88;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 88;
+                    iItemX = -6;
                     break;
 
                 case 17:
-                    aIT = 2;
-                    aID = 94;
-                    aIX = -2;
+                    iItemType = 2;
+                    iItemDist = 94;
+                    iItemX = -2;
                     break;
 
                 case 18:
-                    aIT = 3;
-                    aID = 102;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 102;
+                    iItemX = -6;
                     break;
 
                 case 19:
-                    aIT = 2;
-                    aID = 108;
-                    aIX = -2;
+                    iItemType = 2;
+                    iItemDist = 108;
+                    iItemX = -2;
                     break;
 
                 case 20:
-                    aIT = 3;
-                    aID = 114;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 114;
+                    iItemX = -6;
                     break;
 
                 case 21:
-                    aIT = 2;
-                    aID = 120;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 120;
+                    iItemX = 0;
                     break;
 
                 case 22:
-                    aIT = 3;
-                    aID = 125;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 125;
+                    iItemX = -6;
                     break;
 
                 case 23:
-                    aIT = 2;
-                    aID = 128;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 128;
+                    iItemX = 3;
                     break;
 
                 case 24:
-                    aIT = 3;
-                    aID = 133;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 133;
+                    iItemX = -2;
                     break;
 
                 case 25:
-                    aIT = 2;
-                    aID = 136;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 136;
+                    iItemX = 6;
                     break;
 
                 case 26:
-                    aIT = 3;
-                    aID = 138;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 138;
+                    iItemX = -3;
                     break;
 
                 case 27:
-                    aIT = 1;
-                    aID = 143;
-                    aIX = 3;
+                    iItemType = 1;
+                    iItemDist = 143;
+                    iItemX = 3;
                     break;
 
                 case 28:
-                    aIT = 3;
-                    aID = 146;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 146;
+                    iItemX = -3;
                     break;
 
                 case 29:
-                    aIT = 2;
-                    aID = 151;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 151;
+                    iItemX = 2;
                     break;
 
                 case 30:
-                    aIT = 3;
-                    aID = 155;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 155;
+                    iItemX = -4;
                     break;
 
                 case 31:
-                    aIT = 2;
-                    aID = 162;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 162;
+                    iItemX = 6;
                     break;
 
                 case 32:
-                    aIT = 3;
-                    aID = 166;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 166;
+                    iItemX = -1;
                     break;
 
                 case 33:
-                    aIT = 3;
-                    aID = 170;
-                    aIX = 3;
+                    iItemType = 3;
+                    iItemDist = 170;
+                    iItemX = 3;
                     break;
 
                 case 34:
-                    aIT = 2;
-                    aID = 176;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 176;
+                    iItemX = 6;
                     break;
 
                 case 35:
-                    aIT = 3;
-                    aID = 182;
-                    aIX = 2;
+                    iItemType = 3;
+                    iItemDist = 182;
+                    iItemX = 2;
                     break;
 
                 case 36:
-                    aIT = 2;
-                    aID = 187;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 187;
+                    iItemX = 6;
                     break;
                     
                 case 37:
-                    aIT = 3;
-                    aID = 192;
-                    aIX = 2;
+                    iItemType = 3;
+                    iItemDist = 192;
+                    iItemX = 2;
                     break;
 
                 case 38:
-                    aIT = 2;
-                    aID = 197;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 197;
+                    iItemX = 6;
                     break;
                  
                 case 39:
-                    aIT = 3;
-                    aID = 202;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 202;
+                    iItemX = 1;
                     break;
                     
                 case 40:
-                    aIT = 2;
-                    aID = 209;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 209;
+                    iItemX = 4;
                     break;   
                     
                 case 41:
-                    aIT = 3;
-                    aID = 213;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 213;
+                    iItemX = -5;
                     break;
                     
                 case 42:
-                    aIT = 2;
-                    aID = 217;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 217;
+                    iItemX = 2;
                     break;
                     
                 case 43:
-                    aIT = 3;
-                    aID = 221;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 221;
+                    iItemX = -5;
                     break;  
                 
                  case 44:
-                    aIT = 3;
-                    aID = 224;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 224;
+                    iItemX = -2;
                     break;
                     
                 case 45:
-                    aIT = 2;
-                    aID = 231;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 231;
+                    iItemX = 1;
                     break;  
                     
                 case 46:
-                    aIT = 1;
-                    aID = 238;
-                    aIX = 0;
+                    iItemType = 1;
+                    iItemDist = 238;
+                    iItemX = 0;
                     break;
                     
                 case 47:
-                    aIT = 3;
-                    aID = 242;
-                    aIX = 2;
+                    iItemType = 3;
+                    iItemDist = 242;
+                    iItemX = 2;
                     break;
                     
                 case 48:
-                    aIT = 3;
-                    aID = 247;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 247;
+                    iItemX = 0;
                     break;
                     
                 case 49:
-                    aIT = 2;
-                    aID = 251;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 251;
+                    iItemX = 6;
                     break;   
                     
                 case 50:
-                    aIT = 3;
-                    aID = 258;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 258;
+                    iItemX = -4;
                     break;
                     
                 case 51:
-                    aIT = 2;
-                    aID = 264;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 264;
+                    iItemX = 0;
                     break;  
                 
                  case 52:
-                    aIT = 2;
-                    aID = 268;
-                    aIX = -5;
+                    iItemType = 2;
+                    iItemDist = 268;
+                    iItemX = -5;
                     break;
                     
                  case 53:
-                    // aIT 5 row with aIX 0, one row before the end.
-                    aIT = 5;
-                    aID = 273;
-                    aIX = 0;
+                    // iItemType 5 row with iItemX 0, one row before the end.
+                    iItemType = 5;
+                    iItemDist = 273;
+                    iItemX = 0;
                     break;
                     
                  case 54:
-                     // The final row ends at aID 276, one lower than stages one and two. Only aID
-                     // is written.
-                     aID = 276;
+                     // The final row ends at iItemDist 276, one lower than stages one and two. Only
+                     // iItemDist is written.
+                     iItemDist = 276;
                      break;
       }
    }
    
    /**
-    * Stage four, under the name FnStage_Fore, has 60 entries, 0 to 59. It is the only table whose
-    * entry 0 starts below aID 10, at 9.
+    * Stage four, under the name FnStage_Four, has 60 entries, 0 to 59. It is the only table whose
+    * entry 0 starts below iItemDist 10, at 9.
     */
-   public void FnStage_Fore(){
+   public void FnStage_Four(){
       switch(iFlag_Info){
                 case 0:
-                    aIT = 3;
-                    aID = 9;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 9;
+                    iItemX = -1;
                     break;
 
                 case 1:
-                    aIT = 2;
-                    aID = 16;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 16;
+                    iItemX = 2;
                     break;
 
                 case 2:
-                    aIT = 3;
-                    aID = 23;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 23;
+                    iItemX = -1;
                     break;
 
                 case 3:
-                    aIT = 2;
-                    aID = 28;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 28;
+                    iItemX = 3;
                     break;
 
                 case 4:
-                    aIT = 3;
-                    aID = 35;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 35;
+                    iItemX = 0;
                     break;
 
                 case 5:
-                    aIT = 2;
-                    aID = 40;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 40;
+                    iItemX = 5;
                     break;
 
                 case 6:
-                    aIT = 2;
-                    aID = 44;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 44;
+                    iItemX = 1;
                     break;
                     
                 case 7:
-                    aIT = 3;
-                    aID = 50;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 50;
+                    iItemX = -2;
                     break;
                     
                 case 8:
-                    aIT = 3;
-                    aID = 55;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 55;
+                    iItemX = 1;
                     break;
 
                 case 9:
-                    aIT = 2;
-                    aID = 60;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 60;
+                    iItemX = 5;
                     break;
 
 
                 case 10:
-                    aIT = 3;
-                    aID = 65;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 65;
+                    iItemX = 1;
                     break;
 
                 case 11:
-                    aIT = 2;
-                    aID = 72;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 72;
+                    iItemX = 4;
                     break;
 
                 case 12:
-                    aIT = 3;
-                    aID = 76;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 76;
+                    iItemX = -2;
                     break;
 
                 case 13:
-                    aIT = 2;
-                    aID = 81;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 81;
+                    iItemX = 4;
                     break;
 
                 case 14:
-                    aIT = 3;
-                    aID = 86;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 86;
+                    iItemX = 0;
                     break;
 
                 case 15:
-                    aIT = 2;
-                    aID = 91;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 91;
+                    iItemX = 4;
                     break;
 
                 case 16:
-                    aIT = 2;
-                    aID = 96;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 96;
+                    iItemX = 0;
                     break;
 
                 case 17:
-                    aIT = 1;
-                    aID = 102;
-                    aIX = -3;
+                    iItemType = 1;
+                    iItemDist = 102;
+                    iItemX = -3;
                     break;
 
                 case 18:
-                    aIT = 2;
-                    aID = 106;
-                    aIX = -2;
+                    iItemType = 2;
+                    iItemDist = 106;
+                    iItemX = -2;
                     break;
 
                 case 19:
-                    aIT = 3;
-                    aID = 111;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 111;
+                    iItemX = -6;
                     break;
 
                 case 20:
-                    aIT = 2;
-                    aID = 114;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 114;
+                    iItemX = 2;
                     break;
 
                 case 21:
-                    aIT = 2;
-                    aID = 119;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 119;
+                    iItemX = 1;
                     break;
 
                 case 22:
-                    aIT = 3;
-                    aID = 124;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 124;
+                    iItemX = -4;
                     break;
 
                 case 23:
-                    aIT = 1;
-                    aID = 129;
-                    aIX = 1;
+                    iItemType = 1;
+                    iItemDist = 129;
+                    iItemX = 1;
                     break;
 
                 case 24:
-                    aIT = 2;
-                    aID = 132;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 132;
+                    iItemX = 0;
                     break;
 
                 case 25:
-                    aIT = 3;
-                    aID = 136;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 136;
+                    iItemX = -5;
                     break;
 
                 case 26:
-                    aIT = 2;
-                    aID = 140;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 140;
+                    iItemX = 1;
                     break;
 
                 case 27:
-                    aIT = 2;
-                    aID = 146;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 146;
+                    iItemX = 6;
                     break;
 
                 case 28:
-                    aIT = 3;
-                    aID = 149;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 149;
+                    iItemX = -3;
                     break;
 
                 case 29:
-                    aIT = 2;
-                    aID = 154;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 154;
+                    iItemX = 2;
                     break;
 
                 case 30:
-                    aIT = 1;
-                    aID = 160;
-                    aIX = 1;
+                    iItemType = 1;
+                    iItemDist = 160;
+                    iItemX = 1;
                     break;
 
                 case 31:
-                    aIT = 3;
-                    aID = 163;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 163;
+                    iItemX = -1;
                     break;
 
                 case 32:
-                    aIT = 2;
-                    aID = 167;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 167;
+                    iItemX = 5;
                     break;
 
                 case 33:
-                    aIT = 3;
-                    aID = 171;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 171;
+                    iItemX = -1;
                     break;
 
                 case 34:
-                    aIT = 2;
-                    aID = 176;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 176;
+                    iItemX = 6;
                     break;
 
                 case 35:
-                    aIT = 3;
-                    aID = 181;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 181;
+                    iItemX = -1;
                     break;
 
                 case 36:
-                    aIT = 2;
-                    aID = 186;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 186;
+                    iItemX = 3;
                     break;
                     
                 case 37:
-                    aIT = 3;
-                    aID = 188;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 188;
+                    iItemX = -6;
                     break;
 
                 case 38:
-                    aIT = 2;
-                    aID = 192;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 192;
+                    iItemX = 1;
                     break;
                  
                 case 39:
-                    aIT = 3;
-                    aID = 198;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 198;
+                    iItemX = -2;
                     break;
                     
                 case 40:
-                    aIT = 1;
-                    aID = 202;
-                    aIX = 2;
+                    iItemType = 1;
+                    iItemDist = 202;
+                    iItemX = 2;
                     break;   
                     
                 case 41:
-                    aIT = 3;
-                    aID = 206;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 206;
+                    iItemX = 1;
                     break;
                     
                 case 42:
-                    aIT = 2;
-                    aID = 210;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 210;
+                    iItemX = 6;
                     break;
                     
                 case 43:
-                    aIT = 3;
-                    aID = 214;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 214;
+                    iItemX = 0;
                     break;  
                 
                  case 44:
-                    aIT = 2;
-                    aID = 219;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 219;
+                    iItemX = 6;
                     break;
                     
                 case 45:
-                    aIT = 2;
-                    aID = 223;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 223;
+                    iItemX = 3;
                     break;  
                     
                 case 46:
-                    aIT = 3;
-                    aID = 228;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 228;
+                    iItemX = -1;
                     break;
                     
                 case 47:
-                    aIT = 2;
-                    aID = 233;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 233;
+                    iItemX = 4;
                     break;
                     
                 case 48:
-                    aIT = 3;
-                    aID = 235;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 235;
+                    iItemX = -5;
                     break;
                     
                 case 49:
-                    aIT = 2;
-                    aID = 241;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 241;
+                    iItemX = -1;
                     break;   
                     
                 case 50:
-                    aIT = 3;
-                    aID = 246;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 246;
+                    iItemX = -5;
                     break;
                  
                 case 51:
-                    aIT = 2;
-                    aID = 252;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 252;
+                    iItemX = 0;
                     break;  
                 
                  case 52:
-                    aIT = 2;
-                    aID = 256;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 256;
+                    iItemX = 5;
                     break;
                    
                 case 53:
-                    aIT = 3;
-                    aID = 258;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 258;
+                    iItemX = -3;
                     break;   
                     
                 case 54:
-                    aIT = 3;
-                    aID = 263;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 263;
+                    iItemX = -1;
                     break;
                     
                 case 55:
-                    aIT = 2;
-                    aID = 267;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 267;
+                    iItemX = 6;
                     break;   
                     
                 case 56:
-                    aIT = 2;
-                    aID = 272;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 272;
+                    iItemX = -1;
                     break;
                     
                 case 57:
-                    aIT = 2;
-                    aID = 275;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 275;
+                    iItemX = 1;
                     break;   
                     
                 case 58:
-                    // aIT 5 row at aID 282, second to last.
-                    aIT = 5;
-                    aID = 282;
-                    aIX = 0;
+                    // iItemType 5 row at iItemDist 282, second to last.
+                    iItemType = 5;
+                    iItemDist = 282;
+                    iItemX = 0;
                     break;
                     
                 case 59:
-                    // The last row writes aID 285 only. aIT and aIX are left from the previous
-                    // load.
-                    aID = 285;
+                    // The last row writes iItemDist 285 only. iItemType and iItemX are left from
+                    // the previous load.
+                    iItemDist = 285;
                     break;
                     
       }
@@ -1328,403 +1328,404 @@ public class nLI {
    public void FnStage_Five(){
       switch(iFlag_Info){
                 case 0:
-                    aIT = 3;
-                    aID = 10;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 10;
+                    iItemX = 0;
                     break;
 
                 case 1:
-                    aIT = 2;
-                    aID = 14;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 14;
+                    iItemX = 6;
                     break;
 
                 case 2:
-                    aIT = 3;
-                    aID = 19;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 19;
+                    iItemX = 1;
                     break;
 
                 case 3:
-                    aIT = 2;
-                    aID = 25;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 25;
+                    iItemX = 5;
                     break;
 
                 case 4:
-                    aIT = 3;
-                    aID = 30;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 30;
+                    iItemX = 0;
                     break;
                     
                 case 5:
-                    aIT = 2;
-                    aID = 36;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 36;
+                    iItemX = 4;
                     break;
                     
                 case 6:
-                    aIT = 3;
-                    aID = 40;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 40;
+                    iItemX = -2;
                     break;
                     
                 case 7:
-                    aIT = 1;
-                    aID = 45;
-                    aIX = 4;
+                    iItemType = 1;
+                    iItemDist = 45;
+                    iItemX = 4;
                     break;
 
                 case 8:
-                    aIT = 3;
-                    aID = 47;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 47;
+                    iItemX = -3;
                     break;
 
 
                 case 9:
-                    aIT = 2;
-                    aID = 51;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 51;
+                    iItemX = 4;
                     break;
 
                 case 10:
-                    aIT = 3;
-                    aID = 55;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 55;
+                    iItemX = -1;
                     break;
 
                 case 11:
-                    aIT = 2;
-                    aID = 66;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 66;
+                    iItemX = 6;
                     break;
 
                 case 12:
-                    aIT = 3;
-                    aID = 68;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 68;
+                    iItemX = -4;
                     break;
 
                 case 13:
-                    aIT = 2;
-                    aID = 70;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 70;
+                    iItemX = 4;
                     break;
 
                 case 14:
-                    aIT = 3;
-                    aID = 75;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 75;
+                    iItemX = -1;
                     break;
 
                 case 15:
-                    aIT = 2;
-                    aID = 79;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 79;
+                    iItemX = 6;
                     break;
 
                 case 16:
-                    aIT = 2;
-                    aID = 84;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 84;
+                    iItemX = 4;
                     break;
 
                 case 17:
-                    aIT = 3;
-                    aID = 89;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 89;
+                    iItemX = -1;
                     break;
 
                 case 18:
-                    aIT = 2;
-                    aID = 94;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 94;
+                    iItemX = 4;
                     break;
 
                 case 19:
-                    aIT = 3;
-                    aID = 100;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 100;
+                    iItemX = -1;
                     break;
 
                 case 20:
-                    aIT = 2;
-                    aID = 104;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 104;
+                    iItemX = 6;
                     break;
 
                 case 21:
-                    aIT = 3;
-                    aID = 108;
-                    aIX = -1;
+                    iItemType = 3;
+                    iItemDist = 108;
+                    iItemX = -1;
                     break;
 
                 case 22:
-                    aIT = 2;
-                    aID = 114;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 114;
+                    iItemX = 3;
                     break;
 
                 case 23:
-                    aIT = 2;
-                    aID = 118;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 118;
+                    iItemX = 0;
                     break;
 
                 case 24:
-                    aIT = 3;
-                    aID = 123;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 123;
+                    iItemX = -4;
                     break;
 
                 case 25:
-                    aIT = 2;
-                    aID = 126;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 126;
+                    iItemX = 6;
                     break;
 
                 case 26:
-                    aIT = 3;
-                    aID = 130;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 130;
+                    iItemX = 0;
                     break;
 
                 case 27:
-                    aIT = 2;
-                    aID = 135;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 135;
+                    iItemX = 5;
                     break;
 
                 case 28:
-                    aIT = 3;
-                    aID = 138;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 138;
+                    iItemX = -5;
                     break;
 
                 case 29:
-                    aIT = 2;
-                    aID = 143;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 143;
+                    iItemX = 1;
                     break;
 
                 case 30:
-                    aIT = 3;
-                    aID = 149;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 149;
+                    iItemX = -3;
                     break;
 
                 case 31:
-                    aIT = 1;
-                    aID = 153;
-                    aIX = 2;
+                    iItemType = 1;
+                    iItemDist = 153;
+                    iItemX = 2;
                     break;
 
                 case 32:
-                    aIT = 2;
-                    aID = 157;
-                    aIX = 0;
+                    iItemType = 2;
+                    iItemDist = 157;
+                    iItemX = 0;
                     break;
 
                 case 33:
-                    aIT = 3;
-                    aID = 162;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 162;
+                    iItemX = -3;
                     break;
 
                 case 34:
-                    aIT = 2;
-                    aID = 163;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 163;
+                    iItemX = 5;
                     break;
 
                 case 35:
-                    aIT = 3;
-                    aID = 168;
-                    aIX = -2;
+                    iItemType = 3;
+                    iItemDist = 168;
+                    iItemX = -2;
                     break;
 
                 case 36:
-                    aIT = 2;
-                    aID = 172;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 172;
+                    iItemX = 6;
                     break;
                     
                 case 37:
-                    aIT = 3;
-                    aID = 176;
-                    aIX = 0;
+                    iItemType = 3;
+                    iItemDist = 176;
+                    iItemX = 0;
                     break;
 
                 case 38:
-                    aIT = 2;
-                    aID = 181;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 181;
+                    iItemX = 5;
                     break;
                  
                 case 39:
-                    aIT = 3;
-                    aID = 185;
-                    aIX = 3;
+                    iItemType = 3;
+                    iItemDist = 185;
+                    iItemX = 3;
                     break;
                     
                 case 40:
-                    aIT = 3;
-                    aID = 187;
-                    aIX = -5;
+                    iItemType = 3;
+                    iItemDist = 187;
+                    iItemX = -5;
                     break;   
                     
                 case 41:
-                    aIT = 2;
-                    aID = 193;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 193;
+                    iItemX = -1;
                     break;
                     
                 case 42:
-                    aIT = 3;
-                    aID = 199;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 199;
+                    iItemX = -6;
                     break;
                     
                 case 43:
-                    aIT = 2;
-                    aID = 203;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 203;
+                    iItemX = -1;
                     break;  
                 
                  case 44:
-                    aIT = 3;
-                    aID = 209;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 209;
+                    iItemX = -6;
                     break;
                     
                 case 45:
-                    aIT = 2;
-                    aID = 213;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 213;
+                    iItemX = 1;
                     break;  
                     
                 case 46:
-                    aIT = 3;
-                    aID = 219;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 219;
+                    iItemX = -3;
                     break;
                     
                 case 47:
-                    aIT = 2;
-                    aID = 220;
-                    aIX = 6;
+                    iItemType = 2;
+                    iItemDist = 220;
+                    iItemX = 6;
                     break;
                     
                 case 48:
-                    aIT = 3;
-                    aID = 225;
-                    aIX = 1;
+                    iItemType = 3;
+                    iItemDist = 225;
+                    iItemX = 1;
                     break;
                     
                 case 49:
-                    aIT = 2;
-                    aID = 230;
-                    aIX = 5;
+                    iItemType = 2;
+                    iItemDist = 230;
+                    iItemX = 5;
                     break;   
                     
                 case 50:
-                    // Entries 50 and 51 are the only two adjacent aIT 1 rows in any stage table.
-                    aIT = 1;
-                    aID = 234;
-                    aIX = -3;
+                    // Entries 50 and 51 are the only two adjacent iItemType 1 rows in any stage
+                    // table.
+                    iItemType = 1;
+                    iItemDist = 234;
+                    iItemX = -3;
                     break;
                     
                 case 51:
-                    aIT = 1;
-                    aID = 236;
-                    aIX = 3;
+                    iItemType = 1;
+                    iItemDist = 236;
+                    iItemX = 3;
                     break;  
                     
                 case 52:
-                    aIT = 3;
-                    aID = 237;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 237;
+                    iItemX = -4;
                     break;
                     
                 case 53:
-                    aIT = 2;
-                    aID = 241;
-                    aIX = 1;
+                    iItemType = 2;
+                    iItemDist = 241;
+                    iItemX = 1;
                     break;
                     
                 case 54:
-                    aIT = 3;
-                    aID = 246;
-                    aIX = -4;
+                    iItemType = 3;
+                    iItemDist = 246;
+                    iItemX = -4;
                     break;   
                     
                 case 55:
-                    aIT = 2;
-                    aID = 248;
-                    aIX = 4;
+                    iItemType = 2;
+                    iItemDist = 248;
+                    iItemX = 4;
                     break;
                     
                 case 56:
-                    aIT = 2;
-                    aID = 257;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 257;
+                    iItemX = 3;
                     break;  
                     
                 case 57:
-                    aIT = 3;
-                    aID = 261;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 261;
+                    iItemX = -3;
                     break;
                     
                 case 58:
-                    aIT = 2;
-                    aID = 266;
-                    aIX = 3;
+                    iItemType = 2;
+                    iItemDist = 266;
+                    iItemX = 3;
                     break;
                     
                 case 59:
-                    aIT = 3;
-                    aID = 270;
-                    aIX = -3;
+                    iItemType = 3;
+                    iItemDist = 270;
+                    iItemX = -3;
                     break;  
                 
                  case 60:
-                    aIT = 2;
-                    aID = 275;
-                    aIX = 2;
+                    iItemType = 2;
+                    iItemDist = 275;
+                    iItemX = 2;
                     break;
                     
                 case 61:
-                    aIT = 3;
-                    aID = 277;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 277;
+                    iItemX = -6;
                     break;  
                     
                 case 62:
-                    aIT = 2;
-                    aID = 283;
-                    aIX = -1;
+                    iItemType = 2;
+                    iItemDist = 283;
+                    iItemX = -1;
                     break;
                     
                 case 63:
-                    aIT = 3;
-                    aID = 289;
-                    aIX = -6;
+                    iItemType = 3;
+                    iItemDist = 289;
+                    iItemX = -6;
                     break;
                     
                 case 64:
-                    // aIT 5 row at aID 295, second to last.
-                    aIT = 5;
-                    aID = 295;
-                    aIX = 0;
+                    // iItemType 5 row at iItemDist 295, second to last.
+                    iItemType = 5;
+                    iItemDist = 295;
+                    iItemX = 0;
                     break;   
                     
                 case 65:
                     // The last row jumps from 295 to 318, a step of 23. That is the widest gap
-                    // between consecutive aID values in any table. Only aID is written, so aIT and
-                    // aIX remain from the previous load.
-                    aID = 318;
+                    // between consecutive iItemDist values in any table. Only iItemDist is written,
+                    // so iItemType and iItemX remain from the previous load.
+                    iItemDist = 318;
                     break;         //结束帧  
       }
    }
