@@ -458,14 +458,14 @@ private void Help_Run_SumX_Y()
       {
       Ending(g);
       Font f1 = Font.getFont(0,1,8);g.setFont(f1);
-      String Help_Text2[]={
+      String szEnding_Text[]={
                               "Congrats!" +
                               " You win!",
                               "Thank you for",
                               "playing this game.",
                               "Press any key"};
-      for(int i=0;i<Help_Text2.length-1;i++)Eight_Write_Text(Help_Text2[i],iWidth_Sub,iHeight_Sub-27+i*17,g,17,0x000000,0xffffff);
-      Eight_Write_Text(Help_Text2[3],iWidth_Sub,iHeight_Sub-27+51,g,17,0xFF0000,0xffffff);
+      for(int i=0;i<szEnding_Text.length-1;i++)Eight_Write_Text(szEnding_Text[i],iWidth_Sub,iHeight_Sub-27+i*17,g,17,0x000000,0xffffff);
+      Eight_Write_Text(szEnding_Text[3],iWidth_Sub,iHeight_Sub-27+51,g,17,0xFF0000,0xffffff);
       }
 private void drawStageView(Graphics g)
 {
@@ -699,7 +699,7 @@ void menu_info(Graphics g)
     else g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-48+iMenu_Cursor*16,33);    
     g.setColor(0);
     if(rms.iCflag == 99){
-    String szPauseMenu1[]={
+    String szResume_Menu[]={
                     "1. New Run",
                     "2. Resume",
                     "3. Help",
@@ -708,9 +708,9 @@ void menu_info(Graphics g)
                     "6. Credits",
                     "7. EXIT"
                     };
-	for(int i=0;i<szPauseMenu1.length;i++)g.drawString(szPauseMenu1[i],(iWidth_Sub-37) ,iHeight_Sub-54+i*16 ,20);
+	for(int i=0;i<szResume_Menu.length;i++)g.drawString(szResume_Menu[i],(iWidth_Sub-37) ,iHeight_Sub-54+i*16 ,20);
     }else{    
-    String szPauseMenu[]={
+    String szMenu[]={
                     "1. New Run",
                     "2. Help",
                     "3. Options",
@@ -718,7 +718,7 @@ void menu_info(Graphics g)
                     "5. Credits",
                     "6. EXIT"
                     };
-	for(int i=0;i<szPauseMenu.length;i++)g.drawString(szPauseMenu[i],(iWidth_Sub-37) ,iHeight_Sub-44+i*16 ,20);
+	for(int i=0;i<szMenu.length;i++)g.drawString(szMenu[i],(iWidth_Sub-37) ,iHeight_Sub-44+i*16 ,20);
     }
   Eight_Write_Text("SELECT",5,iHeight-10,g,20,0 ,-1);
 }
@@ -733,9 +733,9 @@ private void drawOption(Graphics g)
 {
     Menu_Bg(g); Font f1 = Font.getFont(0,1,8); g.setFont(f1);
     Eight_Write_Text("[OPTIONS]",iWidth_Sub,iHeight_Sub-33,g,17,0x000000,0x00FFFF00);
-    g.setColor(0);  String szPauseMenu[]={"1. SOUND  : ",
+    g.setColor(0);  String szOptions[]={"1. SOUND  : ",
             "2. SPEED   :"};
-    for(int i=0;i<szPauseMenu.length;i++)g.drawString(szPauseMenu[i],(iWidth_Sub-50) ,iHeight_Sub-17+i*18 ,20);
+    for(int i=0;i<szOptions.length;i++)g.drawString(szOptions[i],(iWidth_Sub-50) ,iHeight_Sub-17+i*18 ,20);
     if(iSound_Flag==0)g.drawString("OFF" ,(iWidth_Sub+17),iHeight_Sub-17,20);else 
                       g.drawString("ON" ,(iWidth_Sub+17),iHeight_Sub-17,20);
   switch(iKey_Speed){

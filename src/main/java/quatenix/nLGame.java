@@ -494,9 +494,9 @@ public class nLGame{
 		g.setFont(f1);
 
 		//***MENU text
-		String[] Help_Text1 = {"1. CONTINUE ", "2. SOUND    ", "3. MAIN MENU", "4. EXIT    "};
-		for(int i = 0 ; i < Help_Text1.length; i++){
-		father.Eight_Write_Text(Help_Text1[i], iWidth - 59,  iHeight + 15 +i*13, g,
+		String[] szGame_Menu = {"1. CONTINUE ", "2. SOUND    ", "3. MAIN MENU", "4. EXIT    "};
+		for(int i = 0 ; i < szGame_Menu.length; i++){
+		father.Eight_Write_Text(szGame_Menu[i], iWidth - 59,  iHeight + 15 +i*13, g,
 							   20,
 								0x000000, 0xcdcdcd);
 
@@ -563,14 +563,14 @@ public class nLGame{
 
 		//***顯示記錄選項
 	     if(father.iScore[4] == 0){
-	        	String szPauseMenu[] = {"1. NEXT COURSE", "2. SAVE GAME", "3. MAIN MENU"};
-	  			father.Eight_Write_Text(szPauseMenu[0], iWidth - 35, iHeight - 28+32, g,
+	        	String szChoice[] = {"1. NEXT COURSE", "2. SAVE GAME", "3. MAIN MENU"};
+	  			father.Eight_Write_Text(szChoice[0], iWidth - 35, iHeight - 28+32, g,
 	  									20,
 	  									0x000000, -1);
-				father.Eight_Write_Text(szPauseMenu[1], iWidth - 35, iHeight - 28+48, g,
+				father.Eight_Write_Text(szChoice[1], iWidth - 35, iHeight - 28+48, g,
 										20,
 										0x000000, -1);
-				father.Eight_Write_Text(szPauseMenu[2], iWidth - 35, iHeight - 28+64, g,
+				father.Eight_Write_Text(szChoice[2], iWidth - 35, iHeight - 28+64, g,
 										20,
 										0x000000, -1);
 
@@ -614,10 +614,10 @@ public class nLGame{
     					   -1, 0x000000);
 
     	//The main strings
-    	String[] Help_Text1 = {"TIME  :", "SCORE :", "BONUS :"};
+    	String[] szResult = {"TIME  :", "SCORE :", "BONUS :"};
 
-    	for(int i = 0 ; i < Help_Text1.length; i++){
-    	father.Eight_Write_Text(Help_Text1[i], iWidth - 27, iHeight - 20 +i*20, g,
+    	for(int i = 0 ; i < szResult.length; i++){
+    	father.Eight_Write_Text(szResult[i], iWidth - 27, iHeight - 20 +i*20, g,
     					   Graphics.TOP | 1,
     					   0x000000, 0xcdcdcd);
     	 }
@@ -661,9 +661,9 @@ public class nLGame{
 		g.setFont(f1);
 
 		//***MENU text
-		String[] Help_Text2 = {"Game Saved" , "Press any key"};
-		for(int i = 0 ; i < Help_Text2.length; i++){
-		father.Eight_Write_Text(Help_Text2[i], iWidth,  iHeight -7 + i*17, g,
+		String[] szSaved = {"Game Saved" , "Press any key"};
+		for(int i = 0 ; i < szSaved.length; i++){
+		father.Eight_Write_Text(szSaved[i], iWidth,  iHeight -7 + i*17, g,
 							   Graphics.TOP | 1,
 							   0x000000, 0xffffff);
         }
@@ -688,11 +688,11 @@ public class nLGame{
 		Font f11 = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 		g.setFont(f11);
 
-        String szPauseMenu[] = {"1. TRY AGAIN",  "2. MAIN MENU"};
-		father.Eight_Write_Text(szPauseMenu[0], iWidth - 32,  iHeight + 24, g,
+        String szFail_Menu[] = {"1. TRY AGAIN",  "2. MAIN MENU"};
+		father.Eight_Write_Text(szFail_Menu[0], iWidth - 32,  iHeight + 24, g,
 								20,
 								0x000000, -1);
-		father.Eight_Write_Text(szPauseMenu[1], iWidth - 32,  iHeight + 36, g,
+		father.Eight_Write_Text(szFail_Menu[1], iWidth - 32,  iHeight + 36, g,
 								20,
 								0x000000, -1);
 	}
