@@ -429,7 +429,7 @@ private void Help_Run_SumX_Y()
             drawHighScores(g);
             break; 
             case GAME_PAUSE:
-            Eight_Write_Text("P A U S E",iWidth_Sub,iHeight_Sub,g,17,0x00FF0000 ,-1);
+            Eight_Write_Text("P A U S E",iWidth_Sub,iHeight_Sub,g,Graphics.HCENTER|Graphics.TOP,0x00FF0000 ,-1);
             break; 
 		}
 	 }catch (Exception e1) {
@@ -457,30 +457,30 @@ private void Help_Run_SumX_Y()
    private void Game_Ranking(Graphics g)
       {
       Ending(g);
-      Font f1 = Font.getFont(0,1,8);g.setFont(f1);
+      Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);g.setFont(f1);
       String szEnding_Text[]={
                               "Congrats!" +
                               " You win!",
                               "Thank you for",
                               "playing this game.",
                               "Press any key"};
-      for(int i=0;i<szEnding_Text.length-1;i++)Eight_Write_Text(szEnding_Text[i],iWidth_Sub,iHeight_Sub-27+i*17,g,17,0x000000,0xffffff);
-      Eight_Write_Text(szEnding_Text[3],iWidth_Sub,iHeight_Sub-27+51,g,17,0xFF0000,0xffffff);
+      for(int i=0;i<szEnding_Text.length-1;i++)Eight_Write_Text(szEnding_Text[i],iWidth_Sub,iHeight_Sub-27+i*17,g,Graphics.HCENTER|Graphics.TOP,0x000000,0xffffff);
+      Eight_Write_Text(szEnding_Text[3],iWidth_Sub,iHeight_Sub-27+51,g,Graphics.HCENTER|Graphics.TOP,0xFF0000,0xffffff);
       }
 private void drawStageView(Graphics g)
 {
 	g.setColor(0);
 	g.fillRect(0, 0, iWidth, iHeight);
-    Font f1 = Font.getFont(0,1,8); g.setFont(f1);
+    Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL); g.setFont(f1);
 	int iX_Point = iWidth_Sub;
     // Stage index is 0-based and shown 1-based. Only stages 0..4 have course details below.
-    Eight_Write_Text("STAGE "+(iStage_View+1),iX_Point,iHeight_Sub-33,g,33,0x000000,-1);
+    Eight_Write_Text("STAGE "+(iStage_View+1),iX_Point,iHeight_Sub-33,g,Graphics.HCENTER|Graphics.BOTTOM,0x000000,-1);
     String Stage_View0[]={
                          "COURSE  : ",
                          "LENGTH  : ",
                          "CUT OFF : "
                          };
-    for(int i=0;i<Stage_View0.length;i++)Eight_Write_Text(Stage_View0[i],iWidth_Sub-50,iHeight_Sub-23+i*17,g,20,0x000000,-1);
+    for(int i=0;i<Stage_View0.length;i++)Eight_Write_Text(Stage_View0[i],iWidth_Sub-50,iHeight_Sub-23+i*17,g,Graphics.LEFT|Graphics.TOP,0x000000,-1);
 	 switch(iStage_View)
 	 {
          case 0:
@@ -489,7 +489,7 @@ private void drawStageView(Graphics g)
                                "277m",
                                "65"
                               };                  
-         for(int i=0;i<Stage_View1.length;i++)Eight_Write_Text(Stage_View1[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,20,0x000000,-1);
+         for(int i=0;i<Stage_View1.length;i++)Eight_Write_Text(Stage_View1[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,Graphics.LEFT|Graphics.TOP,0x000000,-1);
 		 break;
 		 case 1:
 		 String Stage_View2[]={
@@ -497,14 +497,14 @@ private void drawStageView(Graphics g)
                                "277m",
                                "65"
                                };
-         for(int i=0;i<Stage_View2.length;i++)Eight_Write_Text(Stage_View2[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,20,0x000000,-1);
+         for(int i=0;i<Stage_View2.length;i++)Eight_Write_Text(Stage_View2[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,Graphics.LEFT|Graphics.TOP,0x000000,-1);
 		 break;
 		 case 2:
 		 String Stage_View3[]={
                                "THE GORGE",
                                "276m",
                                "67"};
-         for(int i=0;i<Stage_View3.length;i++)Eight_Write_Text(Stage_View3[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,20,0x000000,-1);
+         for(int i=0;i<Stage_View3.length;i++)Eight_Write_Text(Stage_View3[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,Graphics.LEFT|Graphics.TOP,0x000000,-1);
 		 break;
 		 case 3:
 		 String Stage_View4[]={
@@ -512,7 +512,7 @@ private void drawStageView(Graphics g)
                                "285m",
                                "67"
                                };
-         for(int i=0;i<Stage_View4.length;i++)Eight_Write_Text(Stage_View4[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,20,0x000000,-1);
+         for(int i=0;i<Stage_View4.length;i++)Eight_Write_Text(Stage_View4[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,Graphics.LEFT|Graphics.TOP,0x000000,-1);
 		 break;
 		 case 4:
 		 String Stage_View5[]={
@@ -520,7 +520,7 @@ private void drawStageView(Graphics g)
                                "318m",
                                "68"
                                };
-        for(int i=0;i<Stage_View5.length;i++)Eight_Write_Text(Stage_View5[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,20,0x000000,-1);
+        for(int i=0;i<Stage_View5.length;i++)Eight_Write_Text(Stage_View5[i],iWidth_Sub+5,iHeight_Sub-23+i*17,g,Graphics.LEFT|Graphics.TOP,0x000000,-1);
 		 break;
     }
 }
@@ -533,7 +533,7 @@ public void drawImageLoad(Graphics g)
         imgLoading = Image.createImage("/load.png"); } catch (Exception e1) {
         e1.toString();
     }
-    g.drawImage(imgLoading,iWidth_Sub,iHeight_Sub,33);
+    g.drawImage(imgLoading,iWidth_Sub,iHeight_Sub,Graphics.HCENTER|Graphics.BOTTOM);
     g.setColor(155,91,253);  
     g.fillRect(iWidth_Sub-40,iHeight_Sub-17,iGage_State,9);
 }
@@ -556,117 +556,117 @@ switch(iHelp_Count)
 {
     case 1:
     g.setColor(0);
-    Font f1 = Font.getFont(0,1,8);
+    Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
-    Eight_Write_Text("["+iHelp_Count+"/6]  H E L P #>",iWidth_Sub,iHeight/2-40,g,17,0x000000,0x00FFFF00);
-    Eight_Write_Text("Left  Straight  Right",iWidth_Sub,iHeight_Sub-27  ,g,17,0,-1);
-    Eight_Write_Text("4         5         6",iWidth_Sub,iHeight_Sub-13  ,g,17,0,-1);
+    Eight_Write_Text("["+iHelp_Count+"/6]  H E L P #>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
+    Eight_Write_Text("Left  Straight  Right",iWidth_Sub,iHeight_Sub-27  ,g,Graphics.HCENTER|Graphics.TOP,0,-1);
+    Eight_Write_Text("4         5         6",iWidth_Sub,iHeight_Sub-13  ,g,Graphics.HCENTER|Graphics.TOP,0,-1);
     // On page 1, i is the image index chosen by left and right, limited to 0..4. It starts at 2
     // when help is opened from the menu.
-    g.drawImage(Help_Image[i],iWidth/2,iHeight_Sub+40,33);
-    Eight_Write_Text("2                    8",iWidth_Sub,iHeight_Sub+25   ,g,17,0,-1);
-    Eight_Write_Text("Faster        Slower",iWidth_Sub,iHeight_Sub+35     ,g,17,0,-1);
+    g.drawImage(Help_Image[i],iWidth_Sub,iHeight_Sub+40,Graphics.HCENTER|Graphics.BOTTOM);
+    Eight_Write_Text("2                    8",iWidth_Sub,iHeight_Sub+25   ,g,Graphics.HCENTER|Graphics.TOP,0,-1);
+    Eight_Write_Text("Faster        Slower",iWidth_Sub,iHeight_Sub+35     ,g,Graphics.HCENTER|Graphics.TOP,0,-1);
     break;
     case 2:
     g.setColor(0);
-    f1 = Font.getFont(0,1,8);
+    f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
-    Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth/2,iHeight_Sub-40,g,17,0x000000,0x00FFFF00);
+    Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
     String Help_Text1[]={ "Reach the finish",
                           "line before the",
                           "time expires."};
     for(int i=0;i<Help_Text1.length;i++)
-	Eight_Write_Text(Help_Text1[i],iWidth_Sub,iHeight_Sub-20+i*18,g,17,0x000000,-1);
+	Eight_Write_Text(Help_Text1[i],iWidth_Sub,iHeight_Sub-20+i*18,g,Graphics.HCENTER|Graphics.TOP,0x000000,-1);
     break;
     case 3:
     g.setColor(0);
-    f1 = Font.getFont(0,1,8);
+    f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
     Help_Text1=null;
-     Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth/2,iHeight_Sub-40,g,17,0,0x00FFFF00);
+     Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0,0x00FFFF00);
     String Help_Text2[]={ "Each missed gate",
                               "results in a", 
                               "5 second penalty."};
-    for(int i=0;i<Help_Text2.length;i++)Eight_Write_Text(Help_Text2[i],iWidth_Sub,iHeight_Sub-20+i*18,g,17,0,-1);
+    for(int i=0;i<Help_Text2.length;i++)Eight_Write_Text(Help_Text2[i],iWidth_Sub,iHeight_Sub-20+i*18,g,Graphics.HCENTER|Graphics.TOP,0,-1);
     break;
     case 4:
     g.setColor(0);
-    f1 = Font.getFont(0,1,8);
+    f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
     Help_Text2=null;
-    Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,17,0x000000,0x00FFFF00);
+    Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
     String Help_Text3[]={ "Pass red",
                               "gates", 
                               "on the",
                               "left"};
     g.setColor(0 ,0,0);
-    for(int i=0;i<4;i++)g.drawString(Help_Text3[i],(iWidth_Sub-55) ,iHeight_Sub-20+i*18 ,20);
-    Eight_Write_Text("+1000",iWidth_Sub+4,iHeight_Sub-15,g,17,0xF8040A,0xffffff);
+    for(int i=0;i<4;i++)g.drawString(Help_Text3[i],(iWidth_Sub-55) ,iHeight_Sub-20+i*18 ,Graphics.LEFT|Graphics.TOP);
+    Eight_Write_Text("+1000",iWidth_Sub+4,iHeight_Sub-15,g,Graphics.HCENTER|Graphics.TOP,0xF8040A,0xffffff);
     // The gate image shares the animation counter i as its y offset, so it slides down the screen
     // over each cycle.
-    g.drawImage(Help_Image[7],iWidth_Sub+30,iHeight_Sub+i,33);
+    g.drawImage(Help_Image[7],iWidth_Sub+30,iHeight_Sub+i,Graphics.HCENTER|Graphics.BOTTOM);
     g.drawImage(Help_Image[iHelp_Image_Move],iWidth_Sub+iHelp_Image_XPos,iHeight_Sub+iHelp_Image_YPos,Graphics.HCENTER|Graphics.BOTTOM);
     break;
     case 5:
     g.setColor(0);
-    f1 = Font.getFont(0,1,8);
+    f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
     Help_Text3=null;
-     Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth/2,iHeight/2-40,g,17,0x000000,0x00FFFF00);
+     Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
     String Help_Text4[]={ "Pass blue",
                               "gates", 
                               "on the",
                               "right"};
     g.setColor(0 ,0,0);
-    for(int i=0;i<4;i++)g.drawString(Help_Text4[i],(iWidth_Sub-55) ,iHeight_Sub-20+i*18 ,20);
-    Eight_Write_Text("+1000",iWidth_Sub+30,iHeight_Sub-15,g,17,0x0000FF,0xffffff);
-    g.drawImage(Help_Image[8],iWidth_Sub+10,iHeight_Sub+i,33);
+    for(int i=0;i<4;i++)g.drawString(Help_Text4[i],(iWidth_Sub-55) ,iHeight_Sub-20+i*18 ,Graphics.LEFT|Graphics.TOP);
+    Eight_Write_Text("+1000",iWidth_Sub+30,iHeight_Sub-15,g,Graphics.HCENTER|Graphics.TOP,0x0000FF,0xffffff);
+    g.drawImage(Help_Image[8],iWidth_Sub+10,iHeight_Sub+i,Graphics.HCENTER|Graphics.BOTTOM);
     g.drawImage(Help_Image[iHelp_Image_Move],iWidth_Sub+iHelp_Image_XPos+4,iHeight_Sub+iHelp_Image_YPos,Graphics.HCENTER|Graphics.BOTTOM);
     break;
     case 6:
     g.setColor(0);
-    f1 = Font.getFont(0,1,8);
+    f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
     Help_Text4=null;
-    Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*",iWidth_Sub,iHeight/2-40,g,17,0x000000,0x00FFFF00); 
+    Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00); 
     String Help_Text5[]={ "Use ramps",
                               "to do", 
                               "big air",
                               "tricks"};
     g.setColor(0 ,0,0);
-    for(int i=0;i<4;i++)g.drawString(Help_Text5[i],(iWidth_Sub-55) ,iHeight_Sub-20+i*18 ,20);
-    Eight_Write_Text("+5000",iWidth_Sub-10,iHeight_Sub-7,g,17,0xF8040A,0xffffff);
-    g.drawImage(Help_Image[9],iWidth_Sub+30,iHeight_Sub+i,33);
-    g.drawImage(Help_Image[iHelp_Image_Move],iWidth_Sub+iHelp_Image_XPos,iHeight_Sub+iHelp_Image_YPos,33);
+    for(int i=0;i<4;i++)g.drawString(Help_Text5[i],(iWidth_Sub-55) ,iHeight_Sub-20+i*18 ,Graphics.LEFT|Graphics.TOP);
+    Eight_Write_Text("+5000",iWidth_Sub-10,iHeight_Sub-7,g,Graphics.HCENTER|Graphics.TOP,0xF8040A,0xffffff);
+    g.drawImage(Help_Image[9],iWidth_Sub+30,iHeight_Sub+i,Graphics.HCENTER|Graphics.BOTTOM);
+    g.drawImage(Help_Image[iHelp_Image_Move],iWidth_Sub+iHelp_Image_XPos,iHeight_Sub+iHelp_Image_YPos,Graphics.HCENTER|Graphics.BOTTOM);
     break;
     }
 } catch(Exception e)
 {
 }
-Eight_Write_Text("MENU",5,iHeight-10,g,20,0x000000,-1);
+Eight_Write_Text("MENU",5,iHeight-10,g,Graphics.LEFT|Graphics.TOP,0x000000,-1);
 }  
 void FnLogoAni(Graphics g)
 {
 	g.setColor(0xffffff); 
 	g.fillRect(0,0,iWidth,iHeight);
 	g.setColor(0);
-    Font f1 = Font.getFont(0,1,8);g.setFont(f1);
+    Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);g.setFont(f1);
     String Qu_Text[]={ "Published  by",
                       "   Northwind Media",
                       "Produced  by",
                       "   Bluepeak Studio",
                       "Developed  by",
                       "   FROSTBYTE"};
-    for(int i=0;i<Qu_Text.length;i++)Eight_Write_Text(Qu_Text[i], iWidth_Sub-40,iHeight_Sub-40+i*15,g,20,0x000000,0x00FFFFFF);
+    for(int i=0;i<Qu_Text.length;i++)Eight_Write_Text(Qu_Text[i], iWidth_Sub-40,iHeight_Sub-40+i*15,g,Graphics.LEFT|Graphics.TOP,0x000000,0x00FFFFFF);
 }
 void FnIntroAniBG(Graphics g)
 {
    Menu_Bg(g);
-   g.drawImage(Start_Intro[0],iWidth_Sub,iHeight_Sub+53,33);
-   g.drawImage(Start_Intro[1],iWidth_Sub,iHeight_Sub-5,33);
+   g.drawImage(Start_Intro[0],iWidth_Sub,iHeight_Sub+53,Graphics.HCENTER|Graphics.BOTTOM);
+   g.drawImage(Start_Intro[1],iWidth_Sub,iHeight_Sub-5,Graphics.HCENTER|Graphics.BOTTOM);
    if(i==9)
    {
-   Eight_Write_Text("PRESS ANY KEY",iWidth_Sub, iHeight_Sub+39,g,17 ,0 ,0x00FFFF00);
+   Eight_Write_Text("PRESS ANY KEY",iWidth_Sub, iHeight_Sub+39,g,Graphics.HCENTER|Graphics.TOP ,0 ,0x00FFFF00);
    }
 }
 // Draws the text outlined: eight offset copies in iBg_Color, then the text itself in iFg_Color
@@ -690,13 +690,13 @@ public void Eight_Write_Text(String text,int x,int y,Graphics g,int iAlign,int i
 void menu_info(Graphics g)
 {           
     Menu_Bg(g);
-	Font f1 = Font.getFont(0,1,8);g.setFont(f1);
+	Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);g.setFont(f1);
     // When rms.iCflag is 99, the menu has seven items including Resume, and the cursor image sits
     // 9 px higher to match that list's start. The cursor moves 16 px per item, the same as the row
     // spacing.
     if(rms.iCflag == 99)
-    g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-57+iMenu_Cursor*16,33);    
-    else g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-48+iMenu_Cursor*16,33);    
+    g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-57+iMenu_Cursor*16,Graphics.HCENTER|Graphics.BOTTOM);    
+    else g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-48+iMenu_Cursor*16,Graphics.HCENTER|Graphics.BOTTOM);    
     g.setColor(0);
     if(rms.iCflag == 99){
     String szResume_Menu[]={
@@ -708,7 +708,7 @@ void menu_info(Graphics g)
                     "6. Credits",
                     "7. EXIT"
                     };
-	for(int i=0;i<szResume_Menu.length;i++)g.drawString(szResume_Menu[i],(iWidth_Sub-37) ,iHeight_Sub-54+i*16 ,20);
+	for(int i=0;i<szResume_Menu.length;i++)g.drawString(szResume_Menu[i],(iWidth_Sub-37) ,iHeight_Sub-54+i*16 ,Graphics.LEFT|Graphics.TOP);
     }else{    
     String szMenu[]={
                     "1. New Run",
@@ -718,66 +718,66 @@ void menu_info(Graphics g)
                     "5. Credits",
                     "6. EXIT"
                     };
-	for(int i=0;i<szMenu.length;i++)g.drawString(szMenu[i],(iWidth_Sub-37) ,iHeight_Sub-44+i*16 ,20);
+	for(int i=0;i<szMenu.length;i++)g.drawString(szMenu[i],(iWidth_Sub-37) ,iHeight_Sub-44+i*16 ,Graphics.LEFT|Graphics.TOP);
     }
-  Eight_Write_Text("SELECT",5,iHeight-10,g,20,0 ,-1);
+  Eight_Write_Text("SELECT",5,iHeight-10,g,Graphics.LEFT|Graphics.TOP,0 ,-1);
 }
 
 private void Menu_Bg(Graphics g)
 {
     g.setColor(0xdbffff); 
     g.fillRect(0,0,iWidth,iHeight);
-    g.drawImage(imgBg,iWidth_Sub,iHeight,33);
+    g.drawImage(imgBg,iWidth_Sub,iHeight,Graphics.HCENTER|Graphics.BOTTOM);
 }
 private void drawOption(Graphics g)
 {
-    Menu_Bg(g); Font f1 = Font.getFont(0,1,8); g.setFont(f1);
-    Eight_Write_Text("[OPTIONS]",iWidth_Sub,iHeight_Sub-33,g,17,0x000000,0x00FFFF00);
+    Menu_Bg(g); Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL); g.setFont(f1);
+    Eight_Write_Text("[OPTIONS]",iWidth_Sub,iHeight_Sub-33,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
     g.setColor(0);  String szOptions[]={"1. SOUND  : ",
             "2. SPEED   :"};
-    for(int i=0;i<szOptions.length;i++)g.drawString(szOptions[i],(iWidth_Sub-50) ,iHeight_Sub-17+i*18 ,20);
-    if(iSound_Flag==0)g.drawString("OFF" ,(iWidth_Sub+17),iHeight_Sub-17,20);else 
-                      g.drawString("ON" ,(iWidth_Sub+17),iHeight_Sub-17,20);
+    for(int i=0;i<szOptions.length;i++)g.drawString(szOptions[i],(iWidth_Sub-50) ,iHeight_Sub-17+i*18 ,Graphics.LEFT|Graphics.TOP);
+    if(iSound_Flag==0)g.drawString("OFF" ,(iWidth_Sub+17),iHeight_Sub-17,Graphics.LEFT|Graphics.TOP);else 
+                      g.drawString("ON" ,(iWidth_Sub+17),iHeight_Sub-17,Graphics.LEFT|Graphics.TOP);
   switch(iKey_Speed){
       // Drawing the options screen also rewrites iGame_Speed from iKey_Speed, keeping the two in
       // step. 0, 1 and 2 map to 125, 250 and 300.
-      case 0:g.drawString("FAST" ,(iWidth_Sub+18),iHeight_Sub,20);iGame_Speed = 125;break;
-      case 1:g.drawString("NORMAL" ,(iWidth_Sub+18),iHeight_Sub,20);iGame_Speed = 250;break;
-      case 2:g.drawString("SLOW" ,(iWidth_Sub+18),iHeight_Sub,20);iGame_Speed = 300;break;
+      case 0:g.drawString("FAST" ,(iWidth_Sub+18),iHeight_Sub,Graphics.LEFT|Graphics.TOP);iGame_Speed = 125;break;
+      case 1:g.drawString("NORMAL" ,(iWidth_Sub+18),iHeight_Sub,Graphics.LEFT|Graphics.TOP);iGame_Speed = 250;break;
+      case 2:g.drawString("SLOW" ,(iWidth_Sub+18),iHeight_Sub,Graphics.LEFT|Graphics.TOP);iGame_Speed = 300;break;
   }
-  Eight_Write_Text("MENU",5,iHeight-10,g,20,0 ,-1);
+  Eight_Write_Text("MENU",5,iHeight-10,g,Graphics.LEFT|Graphics.TOP,0 ,-1);
 }
 private void drawGamequestion(Graphics g)
 {    
     Menu_Bg(g);
     g.setColor(0);
-    Font f1 = Font.getFont(0,1,8);g.setFont(f1);
+    Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);g.setFont(f1);
     String version = father.getAppProperty("MIDlet-Version");  
-    Eight_Write_Text("[CREDITS]",iWidth_Sub,iHeight_Sub-45,g,17,0x000000,0x00FFFF00);
+    Eight_Write_Text("[CREDITS]",iWidth_Sub,iHeight_Sub-45,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
     String Qu_Text[]={ "Published  by",
                        "   Northwind Media",
                     "Produced  by",
                     "   Bluepeak Studio",
                     "Developed  by",
                     "   FROSTBYTE"};
-    for(int i=0;i<Qu_Text.length;i++)Eight_Write_Text(Qu_Text[i],iWidth_Sub-40,iHeight_Sub-32+i*14,g,20,0x000000,0x00FFFFFF);
+    for(int i=0;i<Qu_Text.length;i++)Eight_Write_Text(Qu_Text[i],iWidth_Sub-40,iHeight_Sub-32+i*14,g,Graphics.LEFT|Graphics.TOP,0x000000,0x00FFFFFF);
     g.setColor(0);
-    g.drawString("Ver:"+version ,(iWidth_Sub+20),iHeight_Sub-32+70 ,20); 
-    Eight_Write_Text("MENU",5,iHeight-10,g,20,0 ,-1);
+    g.drawString("Ver:"+version ,(iWidth_Sub+20),iHeight_Sub-32+70 ,Graphics.LEFT|Graphics.TOP); 
+    Eight_Write_Text("MENU",5,iHeight-10,g,Graphics.LEFT|Graphics.TOP,0 ,-1);
 }
     void drawHighScores(Graphics g)
     {
                     Menu_Bg(g); g.setColor(0);
-			Font f1 = Font.getFont(0,1,8);g.setFont(f1);
-			Eight_Write_Text("HIGH SCORES",iWidth_Sub,iHeight_Sub-45,g,17,0xFF0000 ,-1);
-			Eight_Write_Text("  NO     TIME    SCORES",iWidth_Sub,iHeight_Sub-34,g,17,-1,0xFF0000);
+			Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);g.setFont(f1);
+			Eight_Write_Text("HIGH SCORES",iWidth_Sub,iHeight_Sub-45,g,Graphics.HCENTER|Graphics.TOP,0xFF0000 ,-1);
+			Eight_Write_Text("  NO     TIME    SCORES",iWidth_Sub,iHeight_Sub-34,g,Graphics.HCENTER|Graphics.TOP,-1,0xFF0000);
 			for(int i = 0;i<5;i++)
 			{
-			Eight_Write_Text(""+(i+1),iWidth_Sub-35,iHeight_Sub-23+i*14,g,24,0 ,-1);
-			Eight_Write_Text(""+rms.iLTime[i],iWidth_Sub+5,iHeight_Sub-23+i*14,g,24,0 ,-1);
-			Eight_Write_Text(""+rms.iLScore[i],iWidth_Sub+55,iHeight_Sub-23+i*14,g,24,0,-1);
+			Eight_Write_Text(""+(i+1),iWidth_Sub-35,iHeight_Sub-23+i*14,g,Graphics.RIGHT|Graphics.TOP,0 ,-1);
+			Eight_Write_Text(""+rms.iLTime[i],iWidth_Sub+5,iHeight_Sub-23+i*14,g,Graphics.RIGHT|Graphics.TOP,0 ,-1);
+			Eight_Write_Text(""+rms.iLScore[i],iWidth_Sub+55,iHeight_Sub-23+i*14,g,Graphics.RIGHT|Graphics.TOP,0,-1);
 			}
-                  Eight_Write_Text("MENU",5,iHeight-10,g,20,0 ,-1);
+                  Eight_Write_Text("MENU",5,iHeight-10,g,Graphics.LEFT|Graphics.TOP,0 ,-1);
     }
   public void keyPressed(int keyCode) 
   {

@@ -2,6 +2,7 @@ package quatenix;
 
 import java.io.IOException;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -68,8 +69,7 @@ public class nLGame{
 		Rms_Loading();
 		iL = iL = 2;
 		iCy = 8;
-		// Style 1 is STYLE_BOLD and size 8 is SIZE_SMALL.
-		f4 = Font.getFont(Font.FACE_SYSTEM, 1, 8);
+		f4 = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 	}
 
 
@@ -468,7 +468,7 @@ public class nLGame{
 	    	    break;
 			case 5://"P A U S E"
 				father.Eight_Write_Text("P A U S E", iWidth,  iHeight, g,
-						17, 0xff0000, -1);
+						Graphics.TOP | Graphics.HCENTER, 0xff0000, -1);
                  break;
    			case 6:
 			    Game_Menu(g);
@@ -497,18 +497,18 @@ public class nLGame{
 		String[] szGame_Menu = {"1. CONTINUE ", "2. SOUND    ", "3. MAIN MENU", "4. EXIT    "};
 		for(int i = 0 ; i < szGame_Menu.length; i++){
 		father.Eight_Write_Text(szGame_Menu[i], iWidth - 59,  iHeight + 15 +i*13, g,
-							   20,
+							   Graphics.TOP | Graphics.LEFT,
 								0x000000, 0xcdcdcd);
 
 		 }
 		//***SOUND text
 		if(father.iSound_Flag == 1)
 			father.Eight_Write_Text("ON", iWidth, iHeight + 15+13, g,
-									Graphics.TOP | 1,
+									Graphics.TOP | Graphics.HCENTER,
 									0x000000, 0xff0000);
 		else
 			father.Eight_Write_Text("OFF", iWidth, iHeight + 15 + 13, g,
-									Graphics.TOP | 1,
+									Graphics.TOP | Graphics.HCENTER,
 									0x000000, 0xff0000);
 
     }
@@ -534,7 +534,7 @@ public class nLGame{
 
 		//***標題
        	father.Eight_Write_Text(" NO    TIME     SCORE", iWidth, iHeight-38, g,
-       							Graphics.TOP | 1,
+       							Graphics.TOP | Graphics.HCENTER,
        							0x000000, 0xff0000);
 		//***次別
 		father.Eight_Write_Text(""+(GameCanvas.iStage_View+1), iWidth-35, iHeight-25+0, g,
@@ -550,7 +550,7 @@ public class nLGame{
 								0x000000, -1);
 		//***SUM time
 		father.Eight_Write_Text("SUM",  iWidth - 40, iHeight-25+16, g,
-								Graphics.TOP | 1,
+								Graphics.TOP | Graphics.HCENTER,
 								0x000000, -1);
 
 		father.Eight_Write_Text(""+father.iTime_Add[5], iWidth + 5, iHeight-25+16, g,
@@ -565,23 +565,23 @@ public class nLGame{
 	     if(father.iScore[4] == 0){
 	        	String szChoice[] = {"1. NEXT COURSE", "2. SAVE GAME", "3. MAIN MENU"};
 	  			father.Eight_Write_Text(szChoice[0], iWidth - 35, iHeight - 28+32, g,
-	  									20,
+	  									Graphics.TOP | Graphics.LEFT,
 	  									0x000000, -1);
 				father.Eight_Write_Text(szChoice[1], iWidth - 35, iHeight - 28+48, g,
-										20,
+										Graphics.TOP | Graphics.LEFT,
 										0x000000, -1);
 				father.Eight_Write_Text(szChoice[2], iWidth - 35, iHeight - 28+64, g,
-										20,
+										Graphics.TOP | Graphics.LEFT,
 										0x000000, -1);
 
 
 				//***"NEXT"字樣
 				father.Eight_Write_Text("NEXT", 5, father.iHeight-10, g,
-										20,
+										Graphics.TOP | Graphics.LEFT,
 										0x000000, -1);
 	     } else{ 	//***最後一關完成提示
 	        	father.Eight_Write_Text("Press any key", iWidth, iHeight + 20, g,
-												Graphics.TOP | 1,
+												Graphics.TOP | Graphics.HCENTER,
 												0x000000, 0xffff00);
 			}
    	}//顯示記錄與選項
@@ -610,7 +610,7 @@ public class nLGame{
 
     	//The string of title
     	father.Eight_Write_Text(String.valueOf(String.valueOf(new StringBuffer("STAGE ").append(iStage_Success).append(" RECORD"))), iWidth, iHeight - 38, g,
-    					   Graphics.TOP|1,
+    					   Graphics.TOP | Graphics.HCENTER,
     					   -1, 0x000000);
 
     	//The main strings
@@ -618,7 +618,7 @@ public class nLGame{
 
     	for(int i = 0 ; i < szResult.length; i++){
     	father.Eight_Write_Text(szResult[i], iWidth - 27, iHeight - 20 +i*20, g,
-    					   Graphics.TOP | 1,
+    					   Graphics.TOP | Graphics.HCENTER,
     					   0x000000, 0xcdcdcd);
     	 }
     	//*** numerical value
@@ -654,7 +654,7 @@ public class nLGame{
 
     	//The string of title
     	father.Eight_Write_Text("Snowboard XT", iWidth, iHeight - 38, g,
-    					   Graphics.TOP|1,
+    					   Graphics.TOP | Graphics.HCENTER,
     					   -1, 0x000000);
     	Font f1 = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 
@@ -664,7 +664,7 @@ public class nLGame{
 		String[] szSaved = {"Game Saved" , "Press any key"};
 		for(int i = 0 ; i < szSaved.length; i++){
 		father.Eight_Write_Text(szSaved[i], iWidth,  iHeight -7 + i*17, g,
-							   Graphics.TOP | 1,
+							   Graphics.TOP | Graphics.HCENTER,
 							   0x000000, 0xffffff);
         }
 
@@ -690,10 +690,10 @@ public class nLGame{
 
         String szFail_Menu[] = {"1. TRY AGAIN",  "2. MAIN MENU"};
 		father.Eight_Write_Text(szFail_Menu[0], iWidth - 32,  iHeight + 24, g,
-								20,
+								Graphics.TOP | Graphics.LEFT,
 								0x000000, -1);
 		father.Eight_Write_Text(szFail_Menu[1], iWidth - 32,  iHeight + 36, g,
-								20,
+								Graphics.TOP | Graphics.LEFT,
 								0x000000, -1);
 	}
 
@@ -706,16 +706,15 @@ public class nLGame{
 		    g.setColor(219, 255, 255);
 			g.fillRect(0, 0, father.iWidth, father.iHeight);
 
-			// Anchor 17 is TOP|HCENTER, 33 is BOTTOM|HCENTER and 20 is TOP|LEFT.
-			g.drawImage(father.imgBg, iWidth, bgY+27, 17);
+			g.drawImage(father.imgBg, iWidth, bgY+27, Graphics.TOP | Graphics.HCENTER);
 			GameCanvas.iImage_Repaint_Flag = 0;
         }
          //畫遠境山路
-        g.drawImage( imgBg[0], iWidth, YBase + iJumpH ,33);
+        g.drawImage( imgBg[0], iWidth, YBase + iJumpH ,Graphics.BOTTOM | Graphics.HCENTER);
         g.drawImage( imgBg[1 + iImgIndex%2],
         		     iWidth - iScroll_X,
         		     YBase +58 + iJumpH,
-        		     33
+        		     Graphics.BOTTOM | Graphics.HCENTER
         		  );
 
          //顯示左右狀態之flag
@@ -766,7 +765,7 @@ public class nLGame{
         switch( enRideState )
         {
 		    case 1:
-                g.drawImage( imgUser[ iL ], iCalcX, iCalcY, 33 );
+                g.drawImage( imgUser[ iL ], iCalcX, iCalcY, Graphics.BOTTOM | Graphics.HCENTER );
                 // The lean frame limit depends on speed: speeds up to 2 stop at frame 2, speeds 3
                 // and 4 at 1, speed 5 at 0.
                 switch (iSpeed){
@@ -790,7 +789,7 @@ public class nLGame{
                 break;
 
 		    case 2:
-                g.drawImage( imgUser[ iL ], iCalcX, iCalcY, 33 );
+                g.drawImage( imgUser[ iL ], iCalcX, iCalcY, Graphics.BOTTOM | Graphics.HCENTER );
 
                	if(iL == 0){
                		iC = 0;
@@ -800,7 +799,7 @@ public class nLGame{
                 break;
 
 		    case 3:
-		        g.drawImage( imgUser[ iR ], iCalcX, iCalcY, 33 );
+		        g.drawImage( imgUser[ iR ], iCalcX, iCalcY, Graphics.BOTTOM | Graphics.HCENTER );
 
                 // The right lean stops at frame 3 for speeds up to 2 and at frame 4 for higher
                 // speeds.
@@ -824,7 +823,7 @@ public class nLGame{
                 break;
 
 		    case 4:
-		        g.drawImage(imgUser[iC], iCalcX, iCalcY, 33);
+		        g.drawImage(imgUser[iC], iCalcX, iCalcY, Graphics.BOTTOM | Graphics.HCENTER);
 		        enRideState = 5;
 		        break;
 
@@ -837,7 +836,7 @@ public class nLGame{
                 	iC = 8;
                 	break;
 		        }
-                g.drawImage(imgUser[iC], iCalcX+8, iCalcY, 33);
+                g.drawImage(imgUser[iC], iCalcX+8, iCalcY, Graphics.BOTTOM | Graphics.HCENTER);
                 break;
 
 			case 6://跳躍
@@ -850,7 +849,7 @@ public class nLGame{
 					// and is 0 again on the landing frame.
 					k = 4 - java.lang.Math.abs(4-iJ);	// jump height rises then falls
 					iJumpH =  k*2;
-					g.drawImage( imgUser[6], iCalcX+8, iCalcY, 33);
+					g.drawImage( imgUser[6], iCalcX+8, iCalcY, Graphics.BOTTOM | Graphics.HCENTER);
 
 					if(iJ < 8 ) 	iJ++;
 					else {	GameCanvas.iImage_Repaint_Flag = 1;
@@ -868,29 +867,29 @@ public class nLGame{
 						switch(iJ){
 							case 0 :
 							case 1 :
-								g.drawImage(imgUser[8], iCalcX+8, iCalcY+5 , 33);
+								g.drawImage(imgUser[8], iCalcX+8, iCalcY+5 , Graphics.BOTTOM | Graphics.HCENTER);
         		            	break;
 							case 2 :
-								g.drawImage(imgUser[6], iCalcX+8, iCalcY , 33);
+								g.drawImage(imgUser[6], iCalcX+8, iCalcY , Graphics.BOTTOM | Graphics.HCENTER);
                 				break;
 							case 3 :
-    	  		                g.drawImage(imgUser[6], iCalcX+8, iCalcY-5 , 33);
+    	  		                g.drawImage(imgUser[6], iCalcX+8, iCalcY-5 , Graphics.BOTTOM | Graphics.HCENTER);
     	  		            	break;
 							case 4: case 5: case 6: case 7 :
 							case 8: case 9: case 10:case 11:
 								GameCanvas.iImage_Repaint_Flag = 1;
-								g.drawImage(imgUser[7], iCalcX+8, iCalcY , 33);
+								g.drawImage(imgUser[7], iCalcX+8, iCalcY , Graphics.BOTTOM | Graphics.HCENTER);
 
 								//***加分
 								if(scoreAwarded == 1){
 									if(iSpeed == 5) {
 										father.Eight_Write_Text("+5000", iCalcX - 15 , iHeight, g,
-												  				17,
+												  				Graphics.TOP | Graphics.HCENTER,
 												  	    		0xff0000, -1);
 										father.iScore[GameCanvas.iStage_View]+= 5000;
 									}else{
 										father.Eight_Write_Text("+1000", iCalcX - 15, iHeight, g,
-												17,
+												Graphics.TOP | Graphics.HCENTER,
 												0xff0000, -1);
 										father.iScore[GameCanvas.iStage_View]+= 1000;
 									}
@@ -898,15 +897,15 @@ public class nLGame{
 								}
 								break;
 							case 12:
-								g.drawImage(imgUser[6], iCalcX+8, iCalcY-5 , 33);
+								g.drawImage(imgUser[6], iCalcX+8, iCalcY-5 , Graphics.BOTTOM | Graphics.HCENTER);
 									break;
 							case 13:
-								g.drawImage(imgUser[8], iCalcX+8, iCalcY , 33);
+								g.drawImage(imgUser[8], iCalcX+8, iCalcY , Graphics.BOTTOM | Graphics.HCENTER);
 								break;
 						}
 					}
 					else {
-						g.drawImage(imgUser[8], iCalcX+8, iCalcY+5 , 33);
+						g.drawImage(imgUser[8], iCalcX+8, iCalcY+5 , Graphics.BOTTOM | Graphics.HCENTER);
 						GameCanvas.iImage_Repaint_Flag = 1;
 						key_Game_Bump = 1;
 						enRideState = 5;
@@ -919,7 +918,7 @@ public class nLGame{
             	break;
 
         	case 8://撞上障礙物
-            		g.drawImage(imgUser[5], iCalcX, iCalcY, 33);
+            		g.drawImage(imgUser[5], iCalcX, iCalcY, Graphics.BOTTOM | Graphics.HCENTER);
             		// A crash lasts six frames, taking one speed step off per frame down to 1,
             		// then resumes at speed 1; the sound plays on the first frame only.
             		if(iB < 6){
@@ -960,7 +959,7 @@ public class nLGame{
     		// is cleared afterwards unless the current item type is 5.
     		if(father.iSound_Flag == 1 &&
     		   number_Count == 1) {
-        	father.Eight_Write_Text("HURRY UP", iWidth,  iHeight, g, 17, 0x000000, 0xf8bf24);
+        	father.Eight_Write_Text("HURRY UP", iWidth,  iHeight, g, Graphics.TOP | Graphics.HCENTER, 0x000000, 0xf8bf24);
         	GameCanvas.iImage_Repaint_Flag = 1;
         	if(flag.aItemInfoType[flag.i] != 5) number_Count = 0;
     		}
@@ -974,7 +973,7 @@ public class nLGame{
         case -16: case -17: case -18: case -19: case -20: iSpeed = 0;
 
 	    	if(iSL != flag.iPassLen){
-                father.Eight_Write_Text("Time's Up", iWidth, iHeight, g, 17, 0x000000, 0xf8bf24);
+                father.Eight_Write_Text("Time's Up", iWidth, iHeight, g, Graphics.TOP | Graphics.HCENTER, 0x000000, 0xf8bf24);
 
 				imgBg = null;
 			    imgJump = null;
@@ -993,13 +992,13 @@ public class nLGame{
 
         //***TIME
         g.setFont(f4);
-        g.drawImage(imgGame_Text[2], iWidth - 48, iHeight - 64,Graphics.TOP |1); //TIME
+        g.drawImage(imgGame_Text[2], iWidth - 48, iHeight - 64,Graphics.TOP | Graphics.HCENTER); //TIME
 
-        g.drawString("".concat(String.valueOf(String.valueOf(iLTR))), iWidth - 46, iHeight - 56,Graphics.TOP |1);
+        g.drawString("".concat(String.valueOf(String.valueOf(iLTR))), iWidth - 46, iHeight - 56,Graphics.TOP | Graphics.HCENTER);
         //***SCORE
-        g.drawImage(imgGame_Text[3], iWidth + 35, iHeight - 65, Graphics.TOP |1);
+        g.drawImage(imgGame_Text[3], iWidth + 35, iHeight - 65, Graphics.TOP | Graphics.HCENTER);
 
-        g.drawString("".concat(String.valueOf(String.valueOf(father.iScore[GameCanvas.iStage_View]))), iWidth + 40, iHeight-62, Graphics.TOP |1);
+        g.drawString("".concat(String.valueOf(String.valueOf(father.iScore[GameCanvas.iStage_View]))), iWidth + 40, iHeight-62, Graphics.TOP | Graphics.HCENTER);
         //***
         Gage_State_Speed_Color(g); // SPEED要隨速度轉色
 
@@ -1013,8 +1012,8 @@ public class nLGame{
 
     private void Gage_State_Speed_Color(Graphics g){//Show the change of speed by color
 
-	    	g.drawImage(imgGame_Text[1], iWidth +51 , father.iHeight - 72, Graphics.TOP |1);//SPEED
-	    	g.drawImage(imgGame_Text[0], iWidth +51 , father.iHeight - 63, Graphics.TOP |1); // d.p.
+	    	g.drawImage(imgGame_Text[1], iWidth +51 , father.iHeight - 72, Graphics.TOP | Graphics.HCENTER);//SPEED
+	    	g.drawImage(imgGame_Text[0], iWidth +51 , father.iHeight - 63, Graphics.TOP | Graphics.HCENTER); // d.p.
 
         g.setColor(0x00ff00);
 
@@ -1052,8 +1051,8 @@ public class nLGame{
     	iState_Before;
     private void Dist_Sum(Graphics g){//距離比例條
 
-		g.drawImage(imgGame_Text[4], iWidth - 52, father.iHeight - 72, Graphics.TOP |1); //DIST
-        g.drawImage(imgGame_Text[0], iWidth - 52, father.iHeight - 63, Graphics.TOP |1); //d.p.
+		g.drawImage(imgGame_Text[4], iWidth - 52, father.iHeight - 72, Graphics.TOP | Graphics.HCENTER); //DIST
+        g.drawImage(imgGame_Text[0], iWidth - 52, father.iHeight - 63, Graphics.TOP | Graphics.HCENTER); //d.p.
 
         //***已行距離 / 總長度
         iDist_Hight = flag.iPassLen * 53 / iSL;
@@ -1066,15 +1065,15 @@ public class nLGame{
 	   GameCanvas.iImage_Repaint_Flag = 1;
 	   g.setColor(219, 255, 255);        // 設定背景色
        g.fillRect(0, 0, father.iWidth, father.iHeight);
-       g.drawImage(father.imgBg, iWidth, bgY+27, 17);
+       g.drawImage(father.imgBg, iWidth, bgY+27, Graphics.TOP | Graphics.HCENTER);
 
-       g.drawImage( imgBg[0], iWidth, YBase + iJumpH ,33);
-       g.drawImage( imgBg[1], iWidth - iScroll_X, YBase +58 + iJumpH ,33);
-       g.drawImage( imgUser[2], iWidth + 8, father.iHeight - 15 + 14 -10,  33 );	//人物站立
+       g.drawImage( imgBg[0], iWidth, YBase + iJumpH ,Graphics.BOTTOM | Graphics.HCENTER);
+       g.drawImage( imgBg[1], iWidth - iScroll_X, YBase +58 + iJumpH ,Graphics.BOTTOM | Graphics.HCENTER);
+       g.drawImage( imgUser[2], iWidth + 8, father.iHeight - 15 + 14 -10,  Graphics.BOTTOM | Graphics.HCENTER );	//人物站立
 
        String[] Text1 = {"- 3 -", "- 2 -", "- 1 -", "- G O -"};
        father.Eight_Write_Text(Text1[number_Count], iWidth, iHeight-10, g,
-				17,
+				Graphics.TOP | Graphics.HCENTER,
 				0x000000, -1);
        Text_Score_Time(g);
    }
@@ -1097,11 +1096,11 @@ public class nLGame{
 		switch(Start_State){
 
             	case 0: // 倒數
-		    		 if(keyCode == 35 || keyCode== -7){ // '#' or right soft key: pause
+		    		 if(keyCode == Canvas.KEY_POUND || keyCode== -7){ // '#' or right soft key: pause
 		    			 iState_Before = Start_State;
 		    			 Start_State = 5;
 		    		 }
-		    		 else if(keyCode == 42 || keyCode== -6){ // '*' or left soft key: menu
+		    		 else if(keyCode == Canvas.KEY_STAR || keyCode== -6){ // '*' or left soft key: menu
 		    			 iState_Before = Start_State;
 		    			 Start_State = 6;
 		    			 iMenu_Key_Flag = 1;
@@ -1124,7 +1123,7 @@ public class nLGame{
 
 		    case 5: //"P A U S E"
 			    // Only the same pause key resumes, returning to whichever state was paused.
-			    if(keyCode == 35 || keyCode== -7){
+			    if(keyCode == Canvas.KEY_POUND || keyCode== -7){
 	    			 Start_State = iState_Before;
 	    			 break;
 		    	}
@@ -1149,13 +1148,13 @@ public class nLGame{
     		GameCanvas.iImage_Repaint_Flag = 1;
         	// Continue restores the normal tick delay and returns to the state the menu was opened
         	// from.
-        	if(keyCode == 49 || keyCode== -8)// continue
+        	if(keyCode == Canvas.KEY_NUM1 || keyCode== -8)// continue
         	{
         		father.iDelay_Time = father.iGame_Speed;
         		Start_State = iState_Before;
 				iMenu_Key_Flag = 1;
         	}
-        	else if(keyCode == 50)//sound
+        	else if(keyCode == Canvas.KEY_NUM2)//sound
         	{
 				if(father.iSound_Flag == 0)
 				         father.iSound_Flag = 1;
@@ -1165,7 +1164,7 @@ public class nLGame{
 									father.bVib,
 									father.iGame_Speed);
 
-			}else if(keyCode == 51)//遊戲game[MAIN MENU]
+			}else if(keyCode == Canvas.KEY_NUM3)//遊戲game[MAIN MENU]
 		    {
 
 		    	Game_Memory_Null();
@@ -1175,7 +1174,7 @@ public class nLGame{
 
 				exitAction = 2;
 				Start_State = 7;
-		    }else if(keyCode == 52){//遊戲game[Exit]
+		    }else if(keyCode == Canvas.KEY_NUM4){//遊戲game[Exit]
 		    	father.father.exit();
 		    }
 
@@ -1193,13 +1192,13 @@ public class nLGame{
 		if(keyWait >= 3){
 			if(father.iScore[4] == 0){
 
-				if(keyCode == 49 || keyCode== -6){//NEXT COURSE
+				if(keyCode == Canvas.KEY_NUM1 || keyCode== -6){//NEXT COURSE
 					init_Clear();
 					GameCanvas.iStage_View = GameCanvas.iStage_View + 1;
 
-					GameCanvas.iGame_State = 7;
+					GameCanvas.iGame_State = father.GAME_STAGE_VIEW;
 				}
-				else if(keyCode == 50){//SAVE GAME
+				else if(keyCode == Canvas.KEY_NUM2){//SAVE GAME
 
 					// canSave lets the stage be stored once per result; init_Clear sets it back to
 					// 1 for the next stage.
@@ -1209,7 +1208,7 @@ public class nLGame{
 		            Start_State = 8;
 
 				}
-				else if(keyCode == 51){//遊戲game[MAIN MENU]
+				else if(keyCode == Canvas.KEY_NUM3){//遊戲game[MAIN MENU]
 					father.iDelay_Time = 50;
 					father.Start_Loading_Image();
 					exitAction = 2;
@@ -1225,10 +1224,10 @@ public class nLGame{
 									  father.iTime_Add[3], father.iTime_Add[4]);
 			}else{//最後一關: 重刷排行榜
 				// On the last stage any accepted key updates the leaderboard and moves the game to
-				// state 11.
+				// the ending screen.
 				Score_Sort();
 				Game_Memory_Null();
-				GameCanvas.iGame_State = 11;
+				GameCanvas.iGame_State = father.GAME_ENDING;
 			}
 
 			keyWait = 0;
@@ -1241,7 +1240,7 @@ public class nLGame{
 
 	    // Turning and acceleration are ignored during a crash (8) or jump (6); deceleration, pause
 	    // and menu below are not.
-	    if(enRideState != 8 && enRideState != 6 && (keyCode == -3 || keyCode== 52)){  	//RIDE TO LEFT
+	    if(enRideState != 8 && enRideState != 6 && (keyCode == -3 || keyCode== Canvas.KEY_NUM4)){  	//RIDE TO LEFT
 
 	    	// Resetting the opposite turn frame makes the next turn start its lean from its first
 	    	// frame.
@@ -1258,7 +1257,7 @@ public class nLGame{
 			else if(iCx > -8) { iCx--; }
 			else{ enRideState = 2; }// to stop state
 
-		}else if(enRideState != 8 && enRideState != 6 && (keyCode == -4 || keyCode== 54)){ 	//RIDE TO RIGHT
+		}else if(enRideState != 8 && enRideState != 6 && (keyCode == -4 || keyCode== Canvas.KEY_NUM6)){ 	//RIDE TO RIGHT
 
 			iL = 3;
 			if(enRideState != 3 && enRideState != 6 && enRideState != 8)
@@ -1269,29 +1268,29 @@ public class nLGame{
 			}
 			else if(iCx < 8) { iCx++; }
 			else{ enRideState = 4; }//to stop state
-		}else if(enRideState != 8 && enRideState != 6 && (keyCode == -5 || keyCode== 53)){
+		}else if(enRideState != 8 && enRideState != 6 && (keyCode == -5 || keyCode== Canvas.KEY_NUM5)){
 
 			    enRideState = 5;
-		}else if(enRideState != 8 && enRideState != 6 && (keyCode == -1 || keyCode== 50)){   // ACCELERATE
+		}else if(enRideState != 8 && enRideState != 6 && (keyCode == -1 || keyCode== Canvas.KEY_NUM2)){   // ACCELERATE
 
 				// Speed stays within 1..5 here; iSpeed16 follows in steps of 16 and iSpeedCnt is
 				// reloaded so the bob rate changes at once.
 				if(iSpeed <= 4){iSpeed++;//最高速度為5
 				iSpeed16 += 16;
 			    iSpeedCnt = 6-iSpeed;}
-		}else if(keyCode == -2 || keyCode== 56){  	// DECELERATE
+		}else if(keyCode == -2 || keyCode== Canvas.KEY_NUM8){  	// DECELERATE
 
 			if(iSpeed > 1){
 				 iSpeed--;       			//最低速度為1
    	             iSpeed16 -= 16;
 	             iSpeedCnt = 6-iSpeed;
 			}
-		}else if(keyCode == 35||keyCode== -7){    // PAUSE
+		}else if(keyCode == Canvas.KEY_POUND||keyCode== -7){    // PAUSE
 
 	    	iState_Before = Start_State;
 			Start_State = 5;
 
-	    }else if(keyCode == 42|| keyCode== -6){    // MENU
+	    }else if(keyCode == Canvas.KEY_STAR|| keyCode== -6){    // MENU
 
 	    	iState_Before = Start_State;
 	    	Start_State = 6;
@@ -1306,9 +1305,9 @@ public class nLGame{
 			father.init_Clear();
 			father.iDelay_Time = 50;
 
-			if(keyCode == 49){       // TRY AGAIN
+			if(keyCode == Canvas.KEY_NUM1){       // TRY AGAIN
 		    	GameCanvas.iGame_State = father.GAME_IMAGE_LOADING;
-		    }else if(keyCode == 50){// MAIN MENU
+		    }else if(keyCode == Canvas.KEY_NUM2){// MAIN MENU
 		    	father.iDelay_Time = 50;
 		    	father.Start_Loading_Image();
 		    	Start_State = 7;   //loading
