@@ -56,7 +56,6 @@ implements Runnable
     public volatile boolean isPaused=false;
     public int iGame_Speed = 250;
     Image imgBg =null;
-	int tt;
     Image [] Help_Image =null;
     int iState=0,iState_public=0,iFlag_public=1,iFlag=1;
     private int iKey_Wait=0;
@@ -71,7 +70,7 @@ implements Runnable
     {
     	this.father = father;
     	rms = new nLRms();
-    	tt = rms.check();
+    	rms.check();
         imgBg = null;
         System.gc();
         try { imgBg= Image.createImage("/bg.png"); } catch (Exception e1) { e1.toString(); }
@@ -267,9 +266,7 @@ public void run()
                     for(int i=0;i<5;i++) {iScore[i]=0;iTime_Add[i]=0;}
 					// Stage 0 starts a fresh run. Any other stage value came from the saved stage,
 					// so the saved run is reloaded into the new game.
-					if(iStage_View == 0)
-					iStage_View=0;
-					else if(game != null) game.Rms_Loading();
+					if(iStage_View != 0 && game != null) game.Rms_Loading();
 					iGame_State = GAME_PLAY;
 					iDelay_Time=700;
 					}
@@ -297,10 +294,7 @@ public void run()
         if(game != null)
 		game.enRideState=5;
         iFlag=1;
-        if(iImage_Repaint_Flag!=1)
-        {
-        iImage_Repaint_Flag   =1;
-        }
+        iImage_Repaint_Flag=1;
         System.gc();
     }
 
@@ -528,7 +522,7 @@ public void drawImageLoad(Graphics g)
 {
 
     Image imgLoading =null;
-    imgLoading = null;System.gc();
+    System.gc();
     try {
         imgLoading = Image.createImage("/load.png"); } catch (Exception e1) {
         e1.toString();
@@ -582,7 +576,6 @@ switch(iHelp_Count)
     g.setColor(0);
     f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
-    Help_Text1=null;
      Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0,0x00FFFF00);
     String Help_Text2[]={ "Each missed gate",
                               "results in a", 
@@ -593,7 +586,6 @@ switch(iHelp_Count)
     g.setColor(0);
     f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
-    Help_Text2=null;
     Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
     String Help_Text3[]={ "Pass red",
                               "gates", 
@@ -611,7 +603,6 @@ switch(iHelp_Count)
     g.setColor(0);
     f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
-    Help_Text3=null;
      Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*#>",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00);
     String Help_Text4[]={ "Pass blue",
                               "gates", 
@@ -627,7 +618,6 @@ switch(iHelp_Count)
     g.setColor(0);
     f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);
     g.setFont(f1);
-    Help_Text4=null;
     Eight_Write_Text("["+iHelp_Count+"/6] H E L P <*",iWidth_Sub,iHeight_Sub-40,g,Graphics.HCENTER|Graphics.TOP,0x000000,0x00FFFF00); 
     String Help_Text5[]={ "Use ramps",
                               "to do", 

@@ -67,7 +67,7 @@ public class nLGame{
 
 
 		Rms_Loading();
-		iL = iL = 2;
+		iL = 2;
 		iCy = 8;
 		f4 = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
 	}
@@ -609,7 +609,7 @@ public class nLGame{
         g.drawRect(5, iHeight - 40, father.iWidth - 10, 15);
 
     	//The string of title
-    	father.Eight_Write_Text(String.valueOf(String.valueOf(new StringBuffer("STAGE ").append(iStage_Success).append(" RECORD"))), iWidth, iHeight - 38, g,
+    	father.Eight_Write_Text("STAGE "+iStage_Success+" RECORD", iWidth, iHeight - 38, g,
     					   Graphics.TOP | Graphics.HCENTER,
     					   -1, 0x000000);
 
@@ -622,16 +622,16 @@ public class nLGame{
     					   0x000000, 0xcdcdcd);
     	 }
     	//*** numerical value
-        father.Eight_Write_Text("".concat(String.valueOf(String.valueOf(iTime_Clear))), iWidth+42, iHeight - 20, g,
+        father.Eight_Write_Text(""+iTime_Clear, iWidth+42, iHeight - 20, g,
         		 	 	   Graphics.TOP|Graphics.RIGHT,
  					   0x000000, -1);
 
     	//The value of score
-    	father.Eight_Write_Text("".concat(String.valueOf(String.valueOf(father.iScore[GameCanvas.iStage_View]))), iWidth+42, iHeight , g,
+    	father.Eight_Write_Text(""+father.iScore[GameCanvas.iStage_View], iWidth+42, iHeight , g,
     					   Graphics.TOP|Graphics.RIGHT,
     					   0x000000, -1);
     	//The value of bonus
-    	father.Eight_Write_Text("".concat(String.valueOf(String.valueOf(iBonus_Sum))), iWidth+42, iHeight + 20, g,
+    	father.Eight_Write_Text(""+iBonus_Sum, iWidth+42, iHeight + 20, g,
     					   Graphics.TOP|Graphics.RIGHT,
     					   0x000000, -1);
     }
@@ -847,7 +847,7 @@ public class nLGame{
 
 					// k climbs 0,1,2,3,4 and falls back to 0 as iJ runs 0..8, so iJumpH peaks at 8
 					// and is 0 again on the landing frame.
-					k = 4 - java.lang.Math.abs(4-iJ);	// jump height rises then falls
+					k = 4 - Math.abs(4-iJ);	// jump height rises then falls
 					iJumpH =  k*2;
 					g.drawImage( imgUser[6], iCalcX+8, iCalcY, Graphics.BOTTOM | Graphics.HCENTER);
 
@@ -860,8 +860,8 @@ public class nLGame{
 				else {//***大跳
 					// Here k peaks at 7 when iJ is 7; iJ is incremented before the switch below,
 					// so a jump started at iJ = 0 runs cases 1 to 13.
-					k = 7 - java.lang.Math.abs(7-iJ);
-					iJumpH =  k*1;
+					k = 7 - Math.abs(7-iJ);
+					iJumpH =  k;
 					if(iJ < 13){
 						iJ++;
 						switch(iJ){
@@ -994,11 +994,11 @@ public class nLGame{
         g.setFont(f4);
         g.drawImage(imgGame_Text[2], iWidth - 48, iHeight - 64,Graphics.TOP | Graphics.HCENTER); //TIME
 
-        g.drawString("".concat(String.valueOf(String.valueOf(iLTR))), iWidth - 46, iHeight - 56,Graphics.TOP | Graphics.HCENTER);
+        g.drawString(""+iLTR, iWidth - 46, iHeight - 56,Graphics.TOP | Graphics.HCENTER);
         //***SCORE
         g.drawImage(imgGame_Text[3], iWidth + 35, iHeight - 65, Graphics.TOP | Graphics.HCENTER);
 
-        g.drawString("".concat(String.valueOf(String.valueOf(father.iScore[GameCanvas.iStage_View]))), iWidth + 40, iHeight-62, Graphics.TOP | Graphics.HCENTER);
+        g.drawString(""+father.iScore[GameCanvas.iStage_View], iWidth + 40, iHeight-62, Graphics.TOP | Graphics.HCENTER);
         //***
         Gage_State_Speed_Color(g); // SPEED要隨速度轉色
 
