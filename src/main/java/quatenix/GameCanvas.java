@@ -681,14 +681,14 @@ void menu_info(Graphics g)
 {           
     Menu_Bg(g);
 	Font f1 = Font.getFont(Font.FACE_SYSTEM,Font.STYLE_BOLD,Font.SIZE_SMALL);g.setFont(f1);
-    // When rms.iCflag is 99, the menu has seven items including Resume, and the cursor image sits
-    // 9 px higher to match that list's start. The cursor moves 16 px per item, the same as the row
-    // spacing.
-    if(rms.iCflag == 99)
+    // When rms.iSaved_Flag is 99, the menu has seven items including Resume, and the cursor image
+    // sits 9 px higher to match that list's start. The cursor moves 16 px per item, the same as the
+    // row spacing.
+    if(rms.iSaved_Flag == 99)
     g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-57+iMenu_Cursor*16,Graphics.HCENTER|Graphics.BOTTOM);    
     else g.drawImage(Start_Intro[2],iWidth_Sub,iHeight_Sub-48+iMenu_Cursor*16,Graphics.HCENTER|Graphics.BOTTOM);    
     g.setColor(0);
-    if(rms.iCflag == 99){
+    if(rms.iSaved_Flag == 99){
     String szResume_Menu[]={
                     "1. New Run",
                     "2. Resume",
@@ -785,9 +785,9 @@ private void drawGamequestion(Graphics g)
         // iKey_Wait counts run ticks since the last accepted key. Requiring 2 ticks keeps a held or
         // bouncing key from moving the cursor twice per tick.
         if(iKey_Wait>= 2){
-        if(rms.iCflag == 99) 
-        key_menu(keyCode);
-        else key_menu_Rms(keyCode); 
+        if(rms.iSaved_Flag == 99) 
+        key_menu_Resume(keyCode);
+        else key_menu(keyCode); 
         iKey_Wait=0;
         }
 		break;
@@ -843,7 +843,7 @@ public void Ranking_Key(int keyCode)
   iMenu_Cursor=1;
   }
 
-private void key_menu_Rms(int keyCode)
+private void key_menu(int keyCode)
 {
     if (keyCode == (-6)) {
 		switch(iMenu_Cursor){
@@ -892,7 +892,7 @@ private void key_menu_Rms(int keyCode)
         father.exit();
 	 }
 }
-public void key_menu(int keyCode) 
+public void key_menu_Resume(int keyCode) 
   {
         if (keyCode == (-6)) {
 		switch(iMenu_Cursor){

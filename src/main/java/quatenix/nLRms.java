@@ -31,7 +31,7 @@ public class nLRms {
 	public int iSp = 250;
 
 	public int iCountID; 
-	public int iCflag = 0;
+	public int iSaved_Flag = 0;
 
 
 	private String szTitle = "snowXT";
@@ -93,7 +93,7 @@ public class nLRms {
 					das.writeInt(iTime[3]);
 					das.writeInt(iTime[4]);	
 
-					das.writeInt(iCflag);	
+					das.writeInt(iSaved_Flag);	
 
 					das.writeInt(iLScore[0]);
 					das.writeInt(iLScore[1]);
@@ -148,7 +148,7 @@ public class nLRms {
 					iTime[3] = das.readInt();
 					iTime[4] = das.readInt();			
 
-					iCflag = das.readInt();			
+					iSaved_Flag = das.readInt();			
 
 					iLScore[0] = das.readInt();
 					iLScore[1] = das.readInt();
@@ -199,7 +199,7 @@ public class nLRms {
 			das.writeInt(iTime[3]);
 			das.writeInt(iTime[4]);	
 
-			das.writeInt(iCflag);
+			das.writeInt(iSaved_Flag);
 
 			das.writeInt(iLScore[0]);
 			das.writeInt(iLScore[1]);
@@ -237,7 +237,7 @@ public class nLRms {
 	public void Save_Stage(int iStage ){
 		this.iStage = iStage;
 		// Also records that a stage has been saved, as the value 99.
-		iCflag =99;
+		iSaved_Flag =99;
 		save();
 
 	}

@@ -34,7 +34,7 @@ public class RecordStoreTest
         rms.check();
         assertEquals("1 2 3 4 [5, 6, 7, 8, 9] [10, 11, 12, 13, 14] 15 [16, 17, 18, 19, 20, 21] [22, 23, 24, 25, 26, 27]",
                 rms.iStage + " " + rms.iSound + " " + rms.iVibration + " " + rms.iSp + " " + Arrays.toString(rms.iScore)
-                + " " + Arrays.toString(rms.iTime) + " " + rms.iCflag + " " + Arrays.toString(rms.iLScore) + " "
+                + " " + Arrays.toString(rms.iTime) + " " + rms.iSaved_Flag + " " + Arrays.toString(rms.iLScore) + " "
                 + Arrays.toString(rms.iLTime));
         RecordStore.openRecordStore("snowXT", false).setRecord(1, record(defaults), 0, 108);
         rms.save();

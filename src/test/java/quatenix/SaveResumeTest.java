@@ -21,7 +21,7 @@ public class SaveResumeTest
         nLRms stored = new nLRms();
         stored.check();
         assertEquals(1, stored.iStage);
-        assertEquals(99, stored.iCflag);
+        assertEquals(99, stored.iSaved_Flag);
         Phone.pressUntil('0', () -> game.Start_State == 4);
         Phone.pressUntil('3', () -> GameCanvas.iGame_State == canvas.GAME_MENU);
         assertEquals("1. New Run\n2. Resume\n3. Help\n4. Options\n5. High scores\n6. Credits\n7. EXIT\nSELECT\n",
